@@ -1,0 +1,34 @@
+package com.cyrovia.videoconverter.videoeditor;
+
+import android.app.PendingIntent;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.internal.location.zzaz;
+import com.google.android.gms.internal.location.zze;
+
+/**
+ * Forwards only a pending intent and hands this call over, so success is not reported here.
+ */
+public final class ActivityUpdatesRequestCall extends ActivityRecognitionCall {
+
+    private final PendingIntent pendingIntent;
+
+    public ActivityUpdatesRequestCall(
+            zze ignoredClient,
+            GoogleApiClient client,
+            PendingIntent pendingIntent) {
+        super(client);
+        this.pendingIntent = pendingIntent;
+    }
+
+    /**
+     * The result is not set locally; it arrives through this call reference.
+     */
+    @Override
+    protected final void doExecute(Api.AnyClient client) throws RemoteException {
+        ((zzaz) client).zza(pendingIntent, this);
+    }
+
+}

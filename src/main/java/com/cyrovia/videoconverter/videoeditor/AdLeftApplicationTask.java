@@ -1,0 +1,27 @@
+package com.cyrovia.videoconverter.videoeditor;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.zzane;
+import com.google.android.gms.internal.ads.zzyq;
+
+/**
+ * Forwards a left-application event to the remote listener. A RemoteException is only logged.
+ */
+public final class AdLeftApplicationTask implements Runnable {
+    private final zzyq listener;
+
+    public AdLeftApplicationTask(zzyq listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            zzyq.zza(this.listener).onAdLeftApplication();
+            return;
+        } catch (RemoteException e) {
+            zzane.zzd("#007 Could not call remote method.", e);
+        }
+    }
+}

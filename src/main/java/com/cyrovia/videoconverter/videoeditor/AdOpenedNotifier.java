@@ -1,0 +1,29 @@
+package com.cyrovia.videoconverter.videoeditor;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.zzane;
+import com.google.android.gms.internal.ads.zzyq;
+
+/**
+ * Forwards an ad-opened event to the remote listener. A RemoteException is logged and not
+ * rethrown.
+ */
+public final class AdOpenedNotifier implements Runnable {
+
+    private final zzyq listener;
+
+    public AdOpenedNotifier(zzyq listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            zzyq.zza(this.listener).onAdOpened();
+            return;
+        } catch (RemoteException e) {
+            zzane.zzd("#007 Could not call remote method.", e);
+        }
+    }
+}

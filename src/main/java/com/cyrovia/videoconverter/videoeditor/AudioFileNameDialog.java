@@ -1,0 +1,349 @@
+package com.cyrovia.videoconverter.videoeditor;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.facebook.ads.AdChoicesView;
+import com.facebook.ads.AdIconView;
+import com.facebook.ads.MediaView;
+import com.video.factory.ganabadle.R;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Audio counterpart of the video dialog. It creates an empty file under Constants2.AUDIO_DIR,
+ * extracts the audio of ExtractPhoto.sourceVideoPath into it, then opens MySoundActivity2.
+ */
+public class AudioFileNameDialog extends Dialog implements View.OnClickListener{
+
+	public static final String FILE_PATH_KEY = "filePath";
+	private Button okButton, cancelButton;
+	private EditText fileNameInput;
+	private InputMethodManager inputMethodManager;
+	private String fileName;
+	private Activity activity;
+
+	private LinearLayout nativeAdContainer;
+	private LinearLayout adView;
+	private com.facebook.ads.o nativeAd;
+
+
+
+	public AudioFileNameDialog(Context context) {
+
+		super(context);
+		// The context must be an Activity; the keyboard service, toasts and screen changes use it.
+		activity = (Activity) context;
+	}
+
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+		setContentView(R.layout.audio_file_name);
+		nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+		loadAd();
+
+
+
+
+
+
+		cancelButton = (Button) findViewById(R.id.buttonCancel);
+		okButton = (Button) findViewById(R.id.buttonOK);
+		okButton.setOnClickListener(this);
+		cancelButton.setOnClickListener(this);
+
+		fileNameInput = (EditText)findViewById(R.id.edit_file_name);
+		fileNameInput.requestFocus();
+
+		if (fileName == null) {
+			// Unlike the video dialog, there is no try here: an exception from defaultFileName
+			// propagates out of onCreate. The ".mp3" extension is stripped for editing.
+			fileName = FileNameUtils.defaultFileName(1).replace(".mp3", "");
+		}
+
+		fileNameInput.setText(fileName);
+		// Selects the whole name so typing replaces it.
+		fileNameInput.setSelection(0, fileName.length());
+
+
+		inputMethodManager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+		inputMethodManager.toggleSoftInput(InputMethodManager.HIDE_NOT_ALWAYS, 1);
+	}
+
+	@Override
+	public void onBackPressed() {
+		try {
+			if (isShowing()) {
+				dismiss();
+			}
+		} catch (Exception e) {
+		}
+	}
+
+	@Override
+	public void dismiss() {
+		try {
+			if (isShowing()) {
+				super.dismiss();
+			}
+		} catch (Exception e) {
+		}
+		okButton = null;
+		cancelButton = null;
+	}
+
+	@Override
+	public void onClick(View view) {
+		inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
+		switch (view.getId()) {
+		case R.id.buttonOK:
+			// The dialog closes before validation, so a rejected name only shows a toast.
+			try {
+				if (isShowing()) {
+					dismiss();
+				}
+			} catch (Exception e) {
+			}
+			fileName = fileNameInput.getText().toString();
+			fileName = fileName.trim();
+			// Removes all spaces; " my song " becomes "mysong". Input of only spaces is rejected
+			// below.
+			fileName = fileName.replace(" ", "");
+
+			if (fileName.length() > 0) {
+				fileName = FileNameUtils.toFileName(fileName, 1);
+
+				if (FileNameUtils.isAudioNameTaken(fileName)) {
+					Toast.makeText(activity, "File name already existed", Toast.LENGTH_LONG).show();
+					fileName = null;
+					return;
+				}
+
+				// From here fileName is the full output path, read by ExportMp3Task.
+				fileName = Constants2.AUDIO_DIR + File.separator + fileName;
+
+				try {
+					File file = new File(fileName);
+					// Creates the empty target first. Failure is only logged, and extraction still
+					// starts.
+					file.createNewFile();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+
+				new ExportMp3Task().execute();
+			}else {
+				Toast.makeText(activity, "Please enter pd file name", Toast.LENGTH_LONG).show();
+				fileName = null;
+			}
+			break;
+		case R.id.buttonCancel:
+			try {
+				if (isShowing()) {
+					dismiss();
+				}
+			} catch (Exception e) {
+			}
+
+			break;
+
+		default:
+			break;
+		}
+	}
+
+	/**
+	 * Each execute() needs a new task instance, so the null check always passes on first use.
+	 */
+	class ExportMp3Task extends AsyncTask<Void, Void, Void> {
+
+		ProgressDialog progressDialog;
+
+		@Override
+		protected void onPreExecute() {
+			if (progressDialog == null) {
+				progressDialog = new ProgressDialog(activity);
+				progressDialog.setMessage("Mp3 is extracting...");
+				// Only outside touches are blocked; back can still close this dialog while
+				// extraction runs.
+				progressDialog.setCanceledOnTouchOutside(false);
+				progressDialog.show();
+			}
+			super.onPreExecute();
+		}
+
+		@Override
+		protected Void doInBackground(Void... params) {
+			try {
+
+				System.out.println("kkkkkkkkkkk========doInBackground");
+				// The executor gets VIDEO_DIR as in the video dialog. The output path itself is
+				// under AUDIO_DIR.
+				FFmpegExecutor ffmpeg = new FFmpegExecutor(activity, new File(Constants2.VIDEO_DIR));
+				ffmpeg.extractAudio(ExtractPhoto.sourceVideoPath, fileName, new FFmpegRunner.ExecutionListener() {
+					@Override
+					public void onProgress(String paramString)
+					{
+					}
+
+					@Override
+					public void onFinished(int paramInt)
+					{
+					}
+				});
+			} catch (Exception e) {
+				Log.e("Photo Save Dialog", e.getLocalizedMessage());
+			}
+			// Always null; failures are only logged.
+			return null;
+		}
+
+		@Override
+		protected void onPostExecute(Void result) {
+			System.out.println("kkkkkkkkkkk========onPostExecute");
+			// MySoundActivity2 opens only after the scan of the new file reports back.
+			MediaScannerConnection.scanFile(activity.getApplicationContext(),new String[] { fileName }, null,new MediaScannerConnection.OnScanCompletedListener() {
+				public void onScanCompleted(String path, Uri uri) {
+					try {
+						// This isShowing and dismiss act on the enclosing name dialog.
+						if (isShowing()) {
+							dismiss();
+						}
+					} catch (Exception e) {
+					}
+					try {
+						if ((progressDialog != null) && (progressDialog.isShowing()) && (!activity.isFinishing())) {
+							progressDialog.dismiss();
+						}
+					} catch (Exception e) {
+					}
+					Intent intent = new Intent();
+					intent.setClass(activity, MySoundActivity2.class);
+					activity.startActivity(intent);
+					activity.runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+
+						}
+					});
+					// Finishes the host after starting MySoundActivity2.
+					activity.finish();
+				}
+			});
+			super.onPostExecute(result);
+		}
+
+	}
+	/**
+	 * The callback that calls populateAd ignores any object other than the current nativeAd.
+	 */
+	private void loadAd() {
+
+		nativeAd = new com.facebook.ads.o( activity, activity.getResources().getString(R.string.native_fb));
+		nativeAd
+
+				.a(new com.facebook.ads.q() {
+
+
+					public void e(com.facebook.ads.b paramAnonymousb) {
+
+					}
+
+
+
+					public void a(com.facebook.ads.b paramAnonymousb, com.facebook.ads.c paramAnonymousc) {
+						Log.e("face error", "error" + paramAnonymousc);
+					}
+
+					public void a(com.facebook.ads.b paramAnonymousb) {
+						if((nativeAd == null) || (nativeAd != paramAnonymousb)) {
+							return;
+						}
+
+						populateAd(nativeAd);
+
+
+					}
+
+
+
+
+					public void b(com.facebook.ads.b paramAnonymousb) {
+					}
+
+					public void c(com.facebook.ads.b paramAnonymousb) {
+						Log.e("onmediadownlopaded", "aaaaaaa");
+
+					}
+
+				});
+
+		nativeAd.a();
+
+	}
+
+
+	/**
+	 * Each call adds another ad_unitdialog view to nativeAdContainer.
+	 */
+	private void populateAd(com.facebook.ads.o nativeAd) {
+		nativeAd.M();
+
+		LayoutInflater inflater = LayoutInflater.from(activity);
+		adView = (LinearLayout)inflater.inflate(R.layout.ad_unitdialog, nativeAdContainer, false);
+		nativeAdContainer.addView(adView);
+
+
+		// Add the AdChoices icon
+		LinearLayout adChoicesContainer = (LinearLayout) findViewById(R.id.ad_choices_container);
+		AdChoicesView adChoicesView = new AdChoicesView(activity, nativeAd, true);
+		adChoicesContainer.addView(adChoicesView, 0);
+
+		// Create native UI using the ad metadata.
+		AdIconView nativeAdIcon = (AdIconView) adView.findViewById(R.id.native_ad_icon);
+		TextView nativeAdTitle = (TextView) adView.findViewById(R.id.native_ad_title);
+		MediaView nativeAdMedia = (MediaView)  adView.findViewById(R.id.native_ad_media);
+
+		TextView nativeAdSocialContext = (TextView) adView.findViewById(R.id.native_ad_social_context);
+		TextView nativeAdBody = (TextView) adView.findViewById(R.id.native_ad_body);
+		TextView sponsoredLabel = (TextView) adView.findViewById(R.id.sponsored_label);
+		Button nativeAdCallToAction = (Button)  adView.findViewById(R.id.native_ad_call_to_action);
+
+		// Set the Text.
+		nativeAdTitle.setText(nativeAd.u());
+		nativeAdBody.setText(nativeAd.w());
+		nativeAdSocialContext.setText(nativeAd.z());
+		nativeAdCallToAction.setVisibility(nativeAd.q() ? View.VISIBLE : View.INVISIBLE);
+		nativeAdCallToAction.setText(nativeAd.y());
+		sponsoredLabel.setText(nativeAd.B());
+
+		// Register the Title and CTA button to listen for clicks.
+		List<View> clickableViews = new ArrayList<>();
+		clickableViews.add(nativeAdTitle);
+		clickableViews.add(nativeAdCallToAction);
+		nativeAd.a( adView, nativeAdMedia, nativeAdIcon, clickableViews);
+
+	}
+
+}

@@ -1,0 +1,7 @@
+package com.cyrovia.videoconverter.videoeditor;
+
+/**
+ * Declares no members, so implementing it adds nothing beyond the type itself.
+ */
+public interface CallbackMarker {
+}

@@ -1,0 +1,53 @@
+package com.cyrovia.videoconverter.videoeditor;
+
+import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+
+import java.util.concurrent.CancellationException;
+
+final class ContinueWithSuccessTaskRunnable implements Runnable {
+    private final ContinueWithSuccessTaskCompletion owner;
+    private final Task task;
+
+    ContinueWithSuccessTaskRunnable(ContinueWithSuccessTaskCompletion continueWithSuccessTaskCompletion, Task task) {
+        this.owner = continueWithSuccessTaskCompletion;
+        this.task = task;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        Task then;
+        try {
+            // For a failed source, getResult throws RuntimeExecutionException, so the continuation
+            // is skipped.
+            then = this.owner.successContinuation.then(this.task.getResult());
+        } catch (RuntimeExecutionException e) {
+            // Unwraps RuntimeExecutionException to its Exception cause. A non-Exception cause
+            // keeps the wrapper.
+            if (e.getCause() instanceof Exception) {
+                this.owner.onFailure((Exception) e.getCause());
+            } else {
+                this.owner.onFailure(e);
+            }
+            return;
+        } catch (CancellationException e2) {
+            this.owner.onCanceled();
+            return;
+        } catch (Exception e3) {
+            this.owner.onFailure(e3);
+            return;
+        }
+        // A null task fails the result with NullPointerException instead of leaving it pending
+        // forever.
+        if (then == null) {
+            this.owner.onFailure(new NullPointerException("Continuation returned null"));
+            return;
+        }
+        // The owner receives the inner task's outcome on TaskExecutors.zzagd and forwards it to
+        // completionSource.
+        then.addOnSuccessListener(TaskExecutors.zzagd, this.owner);
+        then.addOnFailureListener(TaskExecutors.zzagd, this.owner);
+        then.addOnCanceledListener(TaskExecutors.zzagd, this.owner);
+    }
+}

@@ -1,0 +1,15 @@
+package com.cyrovia.videoconverter.videoeditor;
+
+/**
+ * Suppression logic that delegates to {@link Throwable#addSuppressed}.
+ */
+public final class DirectSuppressionStrategy2 extends ThrowableSuppressionStrategy {
+
+  public DirectSuppressionStrategy2() {}
+
+  @Override
+  public void addSuppressed(Throwable t, Throwable toSuppress) {
+    // All checks are left to Throwable.addSuppressed, which rejects self suppression and null.
+    t.addSuppressed(toSuppress);
+  }
+}

@@ -1,0 +1,55 @@
+package com.cyrovia.videoconverter.videoeditor;
+
+/**
+ * Plain bean for one font entry. Fields default to null and 0, and TypefaceListAdapter shows name
+ * and count.
+ */
+public class FontItem {
+    private long id;
+    private String name;
+    private String description;
+    private String fileName;
+    private int count;
+
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
+
+    public void setFileName(String fileName) {
+        this.fileName = fileName;
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.cyrovia.videoconverter.videoeditor;
+
+/**
+ * Has no methods. Implementing it adds a type tag only, no behavior.
+ */
+public interface Marker {
+}

@@ -1,0 +1,105 @@
+package com.cyrovia.videoconverter.videoeditor;
+
+import android.annotation.SuppressLint;
+import android.database.Cursor;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.util.Log;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Static helpers that turn MediaStore video rows into MediaFile objects and format a video's
+ * duration.
+ */
+public class VideoUtils {
+
+    /**
+     * Reads column 0 as the int id and column 1 as the file path, so the query's projection must
+     * keep that order. A null or empty cursor yields an empty list.
+     */
+    public static List<MediaFile> loadVideos(Cursor cursor, MediaType mediaType) {
+        List<MediaFile> list = new ArrayList<>();
+        if (cursor != null && cursor.moveToFirst()) {
+            do {
+                // The content URI is the external video collection with the row's _id appended,
+                // for example ".../video/media/42".
+                Uri originalUri = Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, getVideoId(cursor));
+                String path = cursor.getString(1);
+                list.add(new MediaFile(cursor.getInt(0), path, originalUri.toString(), mediaType, getFileModified(path)));
+            } while (cursor != null && cursor.moveToNext());
+            // The cursor is closed here once every row has been read.
+            cursor.close();
+        }
+        return list;
+    }
+
+    private static String getVideoId(Cursor cursor) {
+        return String.valueOf(cursor.getLong(cursor.getColumnIndexOrThrow("_id")));
+    }
+
+    /**
+     * Returns 0 when the file is missing or unreadable, as File.lastModified does.
+     */
+    private static long getFileModified(String str) {
+        return new File(str).lastModified();
+    }
+
+    /**
+     * Formats the duration as [h:]mm:ss, with hours not zero-padded. The caller owns the retriever
+     * and has to release it.
+     */
+    @SuppressLint({"NewApi"})
+    public static String getDurationText(String path, MediaMetadataRetriever mediaMetadataRetriever) {
+
+        StringBuilder sb;
+        try {
+            mediaMetadataRetriever.setDataSource(path);
+            String duration = null;
+            try {
+                Log.e("file", path);
+                duration = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            } catch (Exception e) {
+                Log.e("getDurationMark", e.toString());
+            }
+            if (duration == null) {
+                duration = "0";
+            } else if (duration.isEmpty()) {
+                duration = "0";
+            }
+            // For example, 3725400 ms is 3725 s, which is 1 h, 2 min and 5 s, giving "1:02:05".
+            // 65000 ms gives "01:05", and a missing duration gives "00:00".
+            int duration2 = Integer.parseInt(duration) / 1000;
+            int i = duration2 / 3600;
+            int i2 = (duration2 % 3600) / 60;
+            duration2 = duration2 % 60;
+            sb = new StringBuilder();
+            if (i > 0) {
+                sb.append(i);
+                sb.append(":");
+            }
+            if (i2 < 10) {
+                sb.append("0");
+                sb.append(i2);
+            } else {
+                sb.append(i2);
+            }
+            sb.append(":");
+            if (duration2 < 10) {
+                sb.append("0");
+                sb.append(duration2);
+            } else {
+                sb.append(duration2);
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            // Any failure, such as a bad path or a non-numeric value, yields "?:??".
+            Log.e("getDurationMark", e.toString());
+            return "?:??";
+        }
+    }
+
+}

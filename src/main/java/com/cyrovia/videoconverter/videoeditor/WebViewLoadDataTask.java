@@ -1,0 +1,22 @@
+package com.cyrovia.videoconverter.videoeditor;
+
+import com.google.android.gms.internal.ads.zzuw;
+
+/**
+ * Does exactly what WebViewLoadDataRunnable does: content as HTML, UTF-8, into the view from
+ * zzuw.zza.
+ */
+public final class WebViewLoadDataTask implements Runnable {
+    private final zzuw webView;
+    private final String content;
+
+    public WebViewLoadDataTask(zzuw webView, String content) {
+        this.webView = webView;
+        this.content = content;
+    }
+
+    @Override
+    public final void run() {
+        zzuw.zza(this.webView).loadData(this.content, "text/html", "UTF-8");
+    }
+}

@@ -1,0 +1,192 @@
+package com.video.factory.ganabadle.SFT;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Environment;
+import android.util.Log;
+
+import com.cyrovia.videoconverter.videoeditor.MainActivity;
+import com.cyrovia.videoconverter.videoeditor.NotificationInfo;
+import com.cyrovia.videoconverter.videoeditor.NotificationManagerBuilder;
+import com.cyrovia.videoconverter.videoeditor.NotificationOpenedEvent;
+import com.cyrovia.videoconverter.videoeditor.NotificationReceivedEvent;
+import com.cyrovia.videoconverter.videoeditor.BitmapLruCache;
+import com.cyrovia.videoconverter.videoeditor.Request;
+import com.cyrovia.videoconverter.videoeditor.RequestQueue;
+import com.cyrovia.videoconverter.videoeditor.RequestManager;
+import com.cyrovia.videoconverter.videoeditor.Volley;
+
+import org.json.JSONObject;
+
+/**
+ * Holds the process-wide instance, the shared request queue and static preference accessors that
+ * only work after onCreate has run.
+ */
+public class MyApplication extends Application {
+    public static final String logTag = "MyApplication";
+    private RequestQueue requestQueue;
+
+    private static MyApplication instance;
+    private static SharedPreferences prefs;
+    private static SharedPreferences.Editor editor;
+
+    private RequestManager requestManager;
+
+
+    public static MyApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        // Set first so that getInstance() returns this object for every caller after application
+        // start.
+        instance = this;
+
+        // prefs and editor are static and assigned only here; the static setters and getters below
+        // throw NullPointerException if called before onCreate.
+        prefs = getSharedPreferences("songcutter", MODE_PRIVATE);
+        editor = prefs.edit();
+
+        NotificationManagerBuilder.startInit(this)
+                .setNotificationReceivedHandler(new MyApplication.NotificationReceivedHandler())
+                .setNotificationOpenedHandler(new MyApplication.NotificationOpenedHandler())
+                .setInFocusDisplaying(NotificationManagerBuilder.DisplayType.Notification)
+                .setUnsubscribeWhenNotificationsAreDisabled(true)
+                .init();
+    }
+
+    public RequestQueue getRequestQueue() {
+        // Created on first use and reused afterwards, so all requests share one queue.
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+
+        return requestQueue;
+    }
+
+    public RequestManager getRequestManager() {
+        // Makes sure requestQueue is non-null before it is handed to the RequestManager.
+        getRequestQueue();
+        if (requestManager == null) {
+            requestManager = new RequestManager(requestQueue,
+                    new BitmapLruCache());
+        }
+        return requestManager;
+    }
+
+    public <T> void addToRequestQueue(Request<T> req) {
+        // tag every request with the application tag
+        req.setTag((Object) logTag);
+        getRequestQueue().add(req);
+    }
+
+
+    public static void setCounter(int counter) {
+        // Every setter reuses the one shared editor and calls commit(), which writes synchronously
+        // before returning.
+        editor.putInt("counter",counter).commit();}
+    public static int getCounter() {
+        return prefs.getInt("counter",0);}
+
+
+
+    public static void setToday(int today) {
+        editor.putInt("today",today).commit();}
+    public static void setCheck(boolean check) {
+        editor.putBoolean("check",check).commit();}
+    public static boolean isCheck() {
+        return prefs.getBoolean("check",false);}
+    public static int getToday() {
+        return prefs.getInt("today",0);}
+
+
+
+    public static void setCheck1(boolean check1) {
+        editor.putBoolean("check1",check1).commit();}
+    public static boolean isCheck1() {
+        return prefs.getBoolean("check1",false);}
+
+    public static void setLocation(String location) {
+        editor.putString("location",location).commit();}
+    public static String getLocation() {
+        // The default is the external storage root with a trailing slash, returned only while
+        // "location" has never been stored.
+        return prefs.getString("location", Environment.getExternalStorageDirectory().getPath() + "/");}
+
+
+
+
+    public static void setLocationAudio(String locationAudio) {
+        editor.putString("locationAudio",locationAudio).commit();}
+    public static String getLocationAudio() {
+        return prefs.getString("locationAudio", "/sdcard/media/audio");}
+
+
+    class NotificationReceivedHandler implements NotificationManagerBuilder.NotificationReceivedHandler {
+
+        @Override
+        public void notificationReceived(NotificationReceivedEvent event) {
+
+            JSONObject data = event.payload.additionalData;
+            String customKey;
+
+            Log.i("OneSignalExample", "NotificationID received: " + event.payload.notificationId);
+
+            if (data != null) {
+                // With a null default, optString returns null when the key is absent, so only
+                // payloads that carry the key are logged.
+                customKey = data.optString("customkey", null);
+                if (customKey != null)
+                    Log.i("OneSignalExample", "customkey set with value: " + customKey);
+            }
+        }
+    }
+
+    class NotificationOpenedHandler implements NotificationManagerBuilder.NotificationOpenedHandler {
+
+        @Override
+        public void notificationOpened(NotificationOpenedEvent event) {
+            // will be called when a notification is opened.
+            NotificationInfo.ActionInfo actionInfo = event.action.info;
+
+            String message = event.notification.payload.body; // message body of notification.
+            JSONObject data = event.notification.payload.additionalData;
+            String customKey = "";
+
+            if (data != null) {
+
+                // The "activity" key, not "customkey", picks the branch: any value, even an empty
+                // one, opens MainActivity with the url extra.
+                customKey = data.optString("activity", null);
+                String url = data.optString("url", null);
+                if (customKey != null)
+                    Log.i("OneSignalExample", "customkey set with value: " + customKey);
+
+                if (customKey != null) {
+
+                    Intent i = new Intent(getApplicationContext(), MainActivity.class);
+
+                    // NEW_TASK is needed because this starts an activity from the application
+                    // context rather than from an activity.
+                    i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                    i.putExtra("url", url);
+                    MyApplication.this.startActivity(i);
+                }
+                else {
+                    // Here "url" holds a package id, for example "com.example.app" gives the store
+                    // page details?id=com.example.app.
+                    if (url != null)
+                        startActivity(new Intent("android.intent.action.VIEW",
+                                Uri.parse("https://play.google.com/store/apps/details?id="+url)));
+
+                }
+            }
+        }
+    }
+
+}
