@@ -1,0 +1,17 @@
+// Stand-in for a QuickAction-like popup's action entry (the popup library is not served): an id,
+// a title and an icon shown as one row of ActionMenu.
+package com.cyrovia.videoconverter.videoeditor;
+
+import android.graphics.drawable.Drawable;
+
+public class ActionItem {
+    final int actionId;
+    final String title;
+    final Drawable icon;
+
+    public ActionItem(int actionId, String title, Drawable icon) {
+        this.actionId = actionId;
+        this.title = title;
+        this.icon = icon;
+    }
+}
