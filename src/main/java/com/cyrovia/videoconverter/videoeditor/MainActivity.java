@@ -381,11 +381,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     // Fields are read at click time from the captured items list, using the
                     // clicked position.
-                    String pkg_name = items.get(position).getPkgName();
+                    String pkg_name = items.get(position).getPackageName();
                     String url = items.get(position).getUrl();
-                    String title = items.get(position).getTitle();
-                    String desc = items.get(position).getDesc();
-                    String icon_link = items.get(position).getIconLink();
+                    String title = items.get(position).getName();
+                    String desc = items.get(position).getDescription();
+                    String icon_link = items.get(position).getImage();
                     String ads_id = items.get(position).getAdsId();
                     String ads_pos = items.get(position).getAdsPos();
                     AdItemLauncher.launch(activity, pkg_name, url, title, desc, icon_link, ads_id, ads_pos);
