@@ -9,6 +9,7 @@ import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
 import com.video.factory.ganabadle.R;
 import com.video.factory.ganabadle.SFT.LoadMakSekure;
@@ -69,16 +70,16 @@ public class AppGridAdapter extends ArrayAdapter<AppItem> {
         }
 
         AppItem item = items.get(position);
-        vx imageLoader = MyApplication.getInstance().getRequestManager();
+        ImageLoader imageLoader = MyApplication.getInstance().getRequestManager();
         // Plain concatenation with no separator added, so base "x/" and image "a.png" give
         // "x/a.png".
         String imageUrl = imageBaseUrl + item.getImage();
         holder.icon.setImageUrl(imageUrl, imageLoader);
         // Concatenating with "" makes a null field show as the text "null".
         holder.appName.setText("" + item.getName());
-        holder.description.setText("" + item.getReview());
-        holder.rating.setText("" + item.getInstallApp());
-        holder.downloads.setText("" + item.getDescription());
+        holder.description.setText("" + item.getDescription());
+        holder.rating.setText("" + item.getReview());
+        holder.downloads.setText("" + item.getInstallApp());
         return row;
     }
 

@@ -19,6 +19,9 @@ public class AppItem {
     String review = "";
     String installApp = "";
     String description = "";
+    String url = "";
+    String adsId = "";
+    String adsPos = "";
 
     public static ArrayList<AppItem> getAppList() {
         return appList;
@@ -82,5 +85,17 @@ public class AppItem {
 
     public void setDescription(String description) {
         this.description = description;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getAdsId() {
+        return adsId;
+    }
+
+    public String getAdsPos() {
+        return adsPos;
     }
 }

@@ -9,6 +9,7 @@ import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
 import com.video.factory.ganabadle.R;
 import com.video.factory.ganabadle.SFT.LoadMakSekure;
@@ -58,7 +59,7 @@ public class AppListAdapter extends ArrayAdapter<AppItem> {
 
         }
         AppItem item = items.get(position);
-        vx imageLoader = MyApplication.getInstance().getRequestManager();
+        ImageLoader imageLoader = MyApplication.getInstance().getRequestManager();
         String imageUrl = imageBaseUrl + item.getImage();
         holder.icon.setImageUrl(imageUrl, imageLoader);
         // The name is set without the "" prefix the grid adapter uses, so a null name shows as

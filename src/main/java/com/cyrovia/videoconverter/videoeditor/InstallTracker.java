@@ -5,7 +5,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import com.video.factory.ganabadle.SFT.ConnectivityReceiver;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+
 import com.video.factory.ganabadle.SFT.LoadMakSekure;
 import com.video.factory.ganabadle.SFT.MyApplication;
 
@@ -48,7 +51,7 @@ public class InstallTracker {
             this.listener = (Listener) this.activity;
         }
         // checking for the connectivity
-        if (ConnectivityReceiver.isConnected()) {
+        if (new ConnectivityChecker(activity).isNetworkAvailable()) {
             checkInstall();
         }
     }
@@ -95,22 +98,22 @@ public class InstallTracker {
     private void fetchAppList() {
         try {
             // request method 1 is POST
-            wf request = new wf(1,
+            StringRequest request = new StringRequest(1,
                     baseUrl + ApiConstants.APP_LIST_PATH,
 
-                    new vg.b<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             parseAppList(response);
                         }
-                    }, new vg.a() {
+                    }, new Response.ErrorListener() {
                 @Override
-                public void a(vl error) {
+                public void onErrorResponse(VolleyError error) {
                     Log.e("Error Grid Ads", "==>" + error.getMessage());
                 }
             }) {
                 @Override
-                protected Map<String, String> p() {
+                protected Map<String, String> getParams() {
                     Map<String, String> params = new HashMap<String, String>();
                     params.put("accountname", "Demo Studio");
                     params.put("records", "12");
@@ -119,7 +122,7 @@ public class InstallTracker {
                 }
 
                 @Override
-                public String r() {
+                public String getBodyContentType() {
                     return ApiConstants.CONTENT_TYPE_FORM;
                 }
             };
@@ -153,9 +156,9 @@ public class InstallTracker {
                     item.setPackageName(packagename);
                     item.setImage(image);
                     item.setBannerImage(bannerimage);
-                    item.setInstallApp(review);
-                    item.setDescription(installapp);
-                    item.setReview(desc);
+                    item.setInstallApp(installapp);
+                    item.setDescription(desc);
+                    item.setReview(review);
                     // The static list is pointed at this same list after each item, so readers of
                     // AppItem.getAppList() see items as they are added.
                     appList.add(item);
@@ -174,26 +177,26 @@ public class InstallTracker {
     private void sendInstallRecord() {
         try {
             // request method 1 is POST
-            wf request = new wf(1,
+            StringRequest request = new StringRequest(1,
                     baseUrl + ApiConstants.ADD_INSTALL_PATH,
-                    new vg.b<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                         }
-                    }, new vg.a() {
+                    }, new Response.ErrorListener() {
                 @Override
-                public void a(vl error) {
+                public void onErrorResponse(VolleyError error) {
                 }
             }) {
                 @Override
-                protected Map<String, String> p() {
+                protected Map<String, String> getParams() {
                     Map<String, String> params = new HashMap<String, String>();
                     params.put("packagename", activity.getPackageName());
                     return params;
                 }
 
                 @Override
-                public String r() {
+                public String getBodyContentType() {
                     return ApiConstants.CONTENT_TYPE_FORM;
                 }
             };

@@ -12,17 +12,18 @@ import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ListView;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+
 import com.video.factory.ganabadle.R;
-import com.video.factory.ganabadle.SFT.ConnectivityReceiver;
 import com.video.factory.ganabadle.SFT.LoadMakSekure;
 import com.video.factory.ganabadle.SFT.MyApplication;
 import com.cyrovia.videoconverter.videoeditor.AdItemLauncher;
 import com.cyrovia.videoconverter.videoeditor.AppGridAdapter;
 import com.cyrovia.videoconverter.videoeditor.AppItem;
-import com.cyrovia.videoconverter.videoeditor.FormPostRequest;
+import com.cyrovia.videoconverter.videoeditor.ConnectivityChecker;
 import com.cyrovia.videoconverter.videoeditor.MainActivity;
-import com.cyrovia.videoconverter.videoeditor.Response;
-import com.cyrovia.videoconverter.videoeditor.VolleyError;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -66,7 +67,7 @@ public class BackActivity extends Activity implements View.OnClickListener{
         initViews();
         // Without a connection no request is made, so adsItems stays empty and showAdsList is
         // never reached.
-        if (ConnectivityReceiver.isConnected()) {
+        if (new ConnectivityChecker(this).isNetworkAvailable()) {
             loadAds();
         }
 
@@ -147,7 +148,7 @@ public class BackActivity extends Activity implements View.OnClickListener{
                         String appImage = adsItems.get(i).getImage();
                         String bannerImage = adsItems.get(i).getBannerImage();
                         String appRate = adsItems.get(i).getReview();
-                        String appDownloads = adsItems.get(i).getInstalls();
+                        String appDownloads = adsItems.get(i).getInstallApp();
                         String appDesc = adsItems.get(i).getDescription();
 
                         AdItemLauncher.openAppDetails(BackActivity.this, pkgname, appName, appImage, bannerImage, appRate, appDownloads, appDesc);
@@ -165,7 +166,7 @@ public class BackActivity extends Activity implements View.OnClickListener{
     private void loadAds() {
 
         try {
-            FormPostRequest jsonObjReq = new FormPostRequest(
+            StringRequest jsonObjReq = new StringRequest(
                     1, baseUrl + "Api/applistdata", // 1 = POST
 
                     new Response.Listener<String>() {
@@ -254,13 +255,13 @@ public class BackActivity extends Activity implements View.OnClickListener{
                     appItem.setImage(appImage);
                     appItem.setBannerImage(appBannerImage);
                     appItem.setReview(appRate);
-                    appItem.setInstalls(appDownloads);
+                    appItem.setInstallApp(appDownloads);
                     appItem.setDescription(appDesc);
 
                     adsItems.add(appItem);
                     // The same growing list is passed on each pass, so after the loop it holds
                     // every parsed item.
-                    com.cyrovia.videoconverter.videoeditor.AppItem.setItemList(adsItems);
+                    com.cyrovia.videoconverter.videoeditor.AppItem.setAppList(adsItems);
 
                 }
             }
@@ -308,7 +309,7 @@ public class BackActivity extends Activity implements View.OnClickListener{
      */
     private void sendInstallRecord() {
         try {
-            FormPostRequest jsonObjReq = new FormPostRequest(
+            StringRequest jsonObjReq = new StringRequest(
                     1, baseUrl + "Api/addinstall", // 1 = POST
 
                     new Response.Listener<String>() {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.video.factory.ganabadle.R;
 import com.video.factory.ganabadle.SFT.LoadMakSekure;
-import com.cyrovia.videoconverter.videoeditor.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 /***
  *
@@ -109,8 +109,8 @@ public class PlayStoreActivity extends AppCompatActivity {
      */
     private void populateViews() {
 
-        ImageLoader2.with(PlayStoreActivity.this).load(baseUrl + iconUrl).into(iconView);
-        ImageLoader2.with(PlayStoreActivity.this).load(baseUrl + bannerUrl).into(bannerView);
+        Glide.with(PlayStoreActivity.this).load(baseUrl + iconUrl).into(iconView);
+        Glide.with(PlayStoreActivity.this).load(baseUrl + bannerUrl).into(bannerView);
 
         nameText.setText(appName);
         descText.setText(appDesc);
