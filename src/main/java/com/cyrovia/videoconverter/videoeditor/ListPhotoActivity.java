@@ -23,9 +23,18 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.Toast;
+import android.support.v4.content.ContextCompat;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.memory.impl.WeakMemoryCache;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.listener.PauseOnScrollListener;
+import com.nostra13.universalimageloader.utils.StorageUtils;
 import com.video.factory.ganabadle.R;
 
 import java.io.File;
@@ -78,9 +87,9 @@ public class ListPhotoActivity extends Activity {
 		initImageLoader();
 		initGrid();
 		ActionItem openItem = new ActionItem(OPTION_OPEN, "Open",
-				CompatUtils.getDrawable(this, R.drawable.ic_select));
+				ContextCompat.getDrawable(this, R.drawable.ic_select));
 		ActionItem deleteItem = new ActionItem(OPTION_DELETE, "Delete",
-				CompatUtils.getDrawable(this, R.drawable.ic_delete));
+				ContextCompat.getDrawable(this, R.drawable.ic_delete));
 		actionMenu = new ActionMenu(this);
 		actionMenu.addActionItem(openItem);
 		actionMenu.addActionItem(deleteItem);
@@ -178,13 +187,13 @@ public class ListPhotoActivity extends Activity {
 			// that result is not checked.
 			String CACHE_DIR = Environment.getExternalStorageDirectory().getAbsolutePath() + "/.temp_tmp";
 			new File(CACHE_DIR).mkdirs();
-			ImageLoaderConfig.Builder builder = new ImageLoaderConfig.Builder(getBaseContext());
+			ImageLoaderConfiguration.Builder builder = new ImageLoaderConfiguration.Builder(getBaseContext());
 
 			// RGB_565 uses 2 bytes per pixel instead of 4, so a 1000x1000 image takes about 2 MB
 			// in memory instead of 4 MB.
 			builder.defaultDisplayImageOptions(new DisplayImageOptions.Builder().cacheInMemory(true)
 					.imageScaleType(ImageScaleType.EXACTLY).bitmapConfig(Bitmap.Config.RGB_565).build()).diskCache(
-					new DiskCacheWithPath(StorageUtils.getOwnCacheDirectory(getBaseContext(), CACHE_DIR))).memoryCache(new MemoryCache());
+					new UnlimitedDiskCache(StorageUtils.getOwnCacheDirectory(getBaseContext(), CACHE_DIR))).memoryCache(new WeakMemoryCache());
 			imageLoader = ImageLoader.getInstance();
 			imageLoader.init(builder.build());
 

@@ -24,9 +24,18 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.Toast;
+import android.support.v4.content.ContextCompat;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.memory.impl.WeakMemoryCache;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.listener.PauseOnScrollListener;
+import com.nostra13.universalimageloader.utils.StorageUtils;
 import com.video.factory.ganabadle.R;
 
 import java.io.File;
@@ -42,7 +51,7 @@ public class ListPhotoActivity2 extends Activity {
 
 	private GridView gridView;
 	private ImageGridAdapter2 adapter;
-	private cfc imageLoader;
+	private ImageLoader imageLoader;
 
 	private ImageView noMediaView;
 	private Handler handler;
@@ -79,10 +88,10 @@ public class ListPhotoActivity2 extends Activity {
 			}
 
 		}
-		ActionItem openItem = new ActionItem(ACTION_OPEN, "Open", hs.getDrawable(this, R.drawable.ic_select));
+		ActionItem openItem = new ActionItem(ACTION_OPEN, "Open", ContextCompat.getDrawable(this, R.drawable.ic_select));
 		// Only Open and Delete are added to the menu, so the SHARE and RATE branches below run
 		// only if items with those ids are added.
-		ActionItem saveItem = new ActionItem(ACTION_DELETE, "Delete", hs.getDrawable(this, R.drawable.ic_delete));
+		ActionItem saveItem = new ActionItem(ACTION_DELETE, "Delete", ContextCompat.getDrawable(this, R.drawable.ic_delete));
 
 		actionMenu = new ActionMenu(this);
 		actionMenu.addActionItem(openItem);
@@ -177,20 +186,20 @@ public class ListPhotoActivity2 extends Activity {
 			String CACHE_DIR = Environment.getExternalStorageDirectory().getAbsolutePath() + "/.temp_tmp";
 			new File(CACHE_DIR).mkdirs();
 
-			cfd.a config = new cfd.a(
+			ImageLoaderConfiguration.Builder config = new ImageLoaderConfiguration.Builder(
 					getBaseContext())
-			.a(new cfb.a()
-			.c(true)
-			.a(cfl.EXACTLY)
-			.a(Bitmap.Config.RGB_565)
-			.d())
-			.a(new cef(cgs.a(getBaseContext(),CACHE_DIR) ))
-			.a(new cey());
+			.defaultDisplayImageOptions(new DisplayImageOptions.Builder()
+			.cacheInMemory(true)
+			.imageScaleType(ImageScaleType.EXACTLY)
+			.bitmapConfig(Bitmap.Config.RGB_565)
+			.build())
+			.diskCache(new UnlimitedDiskCache(StorageUtils.getOwnCacheDirectory(getBaseContext(),CACHE_DIR) ))
+			.memoryCache(new WeakMemoryCache());
 			
-			cfd configuration = config.c();
+			ImageLoaderConfiguration configuration = config.build();
 
-			imageLoader = cfc.a();
-			imageLoader.a(configuration);
+			imageLoader = ImageLoader.getInstance();
+			imageLoader.init(configuration);
 		} catch (Exception e) {
 
 		}
@@ -204,7 +213,7 @@ public class ListPhotoActivity2 extends Activity {
 		gridView.setFastScrollEnabled(true);
 		adapter = new ImageGridAdapter2(getApplicationContext(), imageLoader);
 
-		cgk listener = new cgk(imageLoader, true, true);
+		PauseOnScrollListener listener = new PauseOnScrollListener(imageLoader, true, true);
 		gridView.setOnScrollListener(listener);
 
 		gridView.setOnItemClickListener(itemClickListener);

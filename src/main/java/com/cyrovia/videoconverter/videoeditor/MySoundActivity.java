@@ -18,6 +18,7 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.Toast;
+import android.support.v4.content.ContextCompat;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -92,9 +93,9 @@ public class MySoundActivity extends Activity {
 
 		initGridView();
 
-		ActionItem actionPlay = new ActionItem(ACTION_PLAY, "Play", DrawableHelper.getDrawable(this, R.drawable.ic_play));
-		ActionItem actionShare = new ActionItem(ACTION_SHARE, "Share", DrawableHelper.getDrawable(this, R.drawable.ic_share_q));
-		ActionItem actionDelete = new ActionItem(ACTION_DELETE, "Delete", DrawableHelper.getDrawable(this, R.drawable.ic_delete));
+		ActionItem actionPlay = new ActionItem(ACTION_PLAY, "Play", ContextCompat.getDrawable(this, R.drawable.ic_play));
+		ActionItem actionShare = new ActionItem(ACTION_SHARE, "Share", ContextCompat.getDrawable(this, R.drawable.ic_share_q));
+		ActionItem actionDelete = new ActionItem(ACTION_DELETE, "Delete", ContextCompat.getDrawable(this, R.drawable.ic_delete));
 
 		actionMenu = new ActionMenu(this);
 		actionMenu.addActionItem(actionPlay);
@@ -129,7 +130,7 @@ public class MySoundActivity extends Activity {
 					try {
 						// The player reads this static path in its onCreate, so it must be set
 						// before startActivity.
-						MyVideoPlayer.videoPath = adapter.getItemAt(position).path;
+						MyVideoPlayer.videoPath = selectedItem.path;
 						Intent intent = new Intent();
 						intent.setClass(MySoundActivity.this, MyVideoPlayer.class);
 						startActivity(intent);

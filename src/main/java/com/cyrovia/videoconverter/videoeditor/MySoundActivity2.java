@@ -18,6 +18,7 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.Toast;
+import android.support.v4.content.ContextCompat;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -93,9 +94,9 @@ public class MySoundActivity2 extends Activity {
 
 		initGridView();
 
-		ActionItem actionPlay = new ActionItem(ACTION_PLAY, "Play", DrawableHelper.getDrawable(this, R.drawable.ic_play));
-		ActionItem actionShare = new ActionItem(ACTION_SHARE, "Share", DrawableHelper.getDrawable(this, R.drawable.ic_share_q));
-		ActionItem actionDelete = new ActionItem(ACTION_DELETE, "Delete", DrawableHelper.getDrawable(this, R.drawable.ic_delete));
+		ActionItem actionPlay = new ActionItem(ACTION_PLAY, "Play", ContextCompat.getDrawable(this, R.drawable.ic_play));
+		ActionItem actionShare = new ActionItem(ACTION_SHARE, "Share", ContextCompat.getDrawable(this, R.drawable.ic_share_q));
+		ActionItem actionDelete = new ActionItem(ACTION_DELETE, "Delete", ContextCompat.getDrawable(this, R.drawable.ic_delete));
 
 		actionMenu = new ActionMenu(this);
 		actionMenu.addActionItem(actionPlay);
@@ -127,7 +128,7 @@ public class MySoundActivity2 extends Activity {
 				// The player reads the static path in its onCreate, so it is set first. Unlike the
 				// share branch, a failure here is not caught.
 				if (actionId == ACTION_PLAY) {
-					MyVideoPlayer.videoPath = adapter.getItemAt(position).path;
+					MyVideoPlayer.videoPath = selectedItem.path;
 					Intent intent = new Intent();
 					intent.setClass(MySoundActivity2.this, MyVideoPlayer.class);
 					startActivity(intent);

@@ -25,7 +25,7 @@ public class SnackbarUtil {
                     R.id.snackbar_text);
 
             tv.setTextColor(Color.CYAN);
-            snackBar.d();
+            snackBar.show();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -44,7 +44,7 @@ public class SnackbarUtil {
                     R.id.snackbar_text);
 
             tv.setTextColor(Color.CYAN);
-            snackBar.d();
+            snackBar.show();
         } catch (Exception e) {
             e.printStackTrace();
         }

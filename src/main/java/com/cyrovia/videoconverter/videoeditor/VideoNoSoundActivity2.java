@@ -23,9 +23,18 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.Toast;
+import android.support.v4.content.ContextCompat;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.memory.impl.WeakMemoryCache;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.listener.PauseOnScrollListener;
+import com.nostra13.universalimageloader.utils.StorageUtils;
 import com.video.factory.ganabadle.R;
 
 import java.io.File;
@@ -77,9 +86,9 @@ public class VideoNoSoundActivity2 extends Activity {
         initImageLoader();
         initGrid();
 
-        ActionItem playItem = new ActionItem(CODE_PLAY, "Play", ContextCompatHelper.getDrawable(this, R.drawable.ic_play));
-        ActionItem shareItem = new ActionItem(CODE_SHARE, "Share", ContextCompatHelper.getDrawable(this, R.drawable.ic_share_q));
-        ActionItem deleteItem = new ActionItem(CODE_DELETE, "Delete", ContextCompatHelper.getDrawable(this, R.drawable.ic_delete));
+        ActionItem playItem = new ActionItem(CODE_PLAY, "Play", ContextCompat.getDrawable(this, R.drawable.ic_play));
+        ActionItem shareItem = new ActionItem(CODE_SHARE, "Share", ContextCompat.getDrawable(this, R.drawable.ic_share_q));
+        ActionItem deleteItem = new ActionItem(CODE_DELETE, "Delete", ContextCompat.getDrawable(this, R.drawable.ic_delete));
 
         actionPopup = new ActionMenu(this);
         actionPopup.addActionItem(playItem);
@@ -114,16 +123,16 @@ public class VideoNoSoundActivity2 extends Activity {
 
             // RGB_565 halves bitmap memory against ARGB_8888. For example, 300x300 pixels take
             // 180,000 bytes instead of 360,000.
-            ImageLoaderConfig config = new ImageLoaderConfig.Builder(getBaseContext())
+            ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(getBaseContext())
                     .defaultDisplayImageOptions(
                             new DisplayImageOptions.Builder()
                                     .cacheInMemory(true)
                                     .imageScaleType(ImageScaleType.EXACTLY)
                                     .bitmapConfig(Bitmap.Config.RGB_565).build())
                     .diskCache(
-                            new DiskCacheWithPath(StorageUtils.getCacheDirectory(
+                            new UnlimitedDiskCache(StorageUtils.getOwnCacheDirectory(
                                     getBaseContext(), CACHE_DIR))).memoryCache(
-                            new MemoryCache()).build();
+                            new WeakMemoryCache()).build();
             imageLoader = ImageLoader.getInstance();
             imageLoader.init(config);
         } catch (Exception e) {
