@@ -83,7 +83,7 @@ public class MultiTouchTracker {
     		for (int i = 0; i < pointerCount; ++i) {
     			if (i < event.getPointerCount()) {
 	    			int pointerId = event.getPointerId(i);
-	    			Vector2D newPoint = new Vector2D();
+	    			Vector2D newPoint = new Vector2D().setXY(event.getX(i), event.getY(i));
 	            	// A new pointer gets only a current point. Previous stays null until the next
 	            	// update, so getMovement and getTouchVector fall back to current points.
 	            	if (currentPoints[pointerId] == null) {
@@ -93,7 +93,7 @@ public class MultiTouchTracker {
 	            		if (previousPoints[pointerId] != null) {
 	            			previousPoints[pointerId].set(currentPoints[pointerId]);
 	            		} else {
-	            			previousPoints[pointerId] = new Vector2D();
+	            			previousPoints[pointerId] = new Vector2D(currentPoints[pointerId]);
 	            		}	            		
 		            	
 		            	// Follow the new point only if it has not jumped too far in one frame

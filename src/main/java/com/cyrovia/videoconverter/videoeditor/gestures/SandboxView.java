@@ -99,11 +99,28 @@ public class SandboxView extends View implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent event) {
 
-        // Every touch event clears all points; the draw code catches the resulting null access.
+        // Every touch event clears all points and takes the pressed ones again from the tracker:
+        // one finger drags, two fingers scale by their change in distance and rotate by their
+        // change in angle.
         this.firstPoint = null;
         this.secondPoint = null;
         this.thirdPoint = null;
         this.fourthPoint = null;
+        this.pointBuffer.updateTouch(event);
+        this.singlePoint = this.pointBuffer.activeCount() < 2;
+        this.firstPoint = this.pointBuffer.getPoint(0);
+        if (this.singlePoint) {
+            this.position.add(this.pointBuffer.getMovement(0));
+        } else {
+            this.secondPoint = this.pointBuffer.getPoint(1);
+            Vector2D current = this.pointBuffer.getPointVector(0, 1);
+            Vector2D previous = this.pointBuffer.getTouchVector(0, 1);
+            if (previous.length() != 0) {
+                this.scale *= current.length() / previous.length();
+            }
+            this.rotation += Vector2D.angleBetween(previous, current);
+        }
+        invalidate();
 
         // Returning true consumes the event, so later events of the gesture keep coming to this
         // view.
