@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Audio counterpart of the video dialog. It creates an empty file under Constants2.AUDIO_DIR,
+ * Audio counterpart of the video dialog. It creates an empty file under AppConstants2.AUDIO_FOLDER,
  * extracts the audio of ExtractPhoto.sourceVideoPath into it, then opens MySoundActivity2.
  */
 public class AudioFileNameDialog extends Dialog implements View.OnClickListener{
@@ -77,9 +77,9 @@ public class AudioFileNameDialog extends Dialog implements View.OnClickListener{
 		fileNameInput.requestFocus();
 
 		if (fileName == null) {
-			// Unlike the video dialog, there is no try here: an exception from defaultFileName
+			// Unlike the video dialog, there is no try here: an exception from createFileName
 			// propagates out of onCreate. The ".mp3" extension is stripped for editing.
-			fileName = FileNameUtils.defaultFileName(1).replace(".mp3", "");
+			fileName = FileNameUtils.createFileName(1).replace(".mp3", "");
 		}
 
 		fileNameInput.setText(fileName);
@@ -132,7 +132,7 @@ public class AudioFileNameDialog extends Dialog implements View.OnClickListener{
 			fileName = fileName.replace(" ", "");
 
 			if (fileName.length() > 0) {
-				fileName = FileNameUtils.toFileName(fileName, 1);
+				fileName = FileNameUtils.appendExtension(fileName, 1);
 
 				if (FileNameUtils.isAudioNameTaken(fileName)) {
 					Toast.makeText(activity, "File name already existed", Toast.LENGTH_LONG).show();
@@ -141,7 +141,7 @@ public class AudioFileNameDialog extends Dialog implements View.OnClickListener{
 				}
 
 				// From here fileName is the full output path, read by ExportMp3Task.
-				fileName = Constants2.AUDIO_DIR + File.separator + fileName;
+				fileName = AppConstants2.AUDIO_FOLDER + File.separator + fileName;
 
 				try {
 					File file = new File(fileName);
@@ -198,10 +198,10 @@ public class AudioFileNameDialog extends Dialog implements View.OnClickListener{
 			try {
 
 				System.out.println("kkkkkkkkkkk========doInBackground");
-				// The executor gets VIDEO_DIR as in the video dialog. The output path itself is
-				// under AUDIO_DIR.
-				FFmpegExecutor ffmpeg = new FFmpegExecutor(activity, new File(Constants2.VIDEO_DIR));
-				ffmpeg.extractAudio(ExtractPhoto.sourceVideoPath, fileName, new FFmpegRunner.ExecutionListener() {
+				// The executor gets VIDEO_FOLDER as in the video dialog. The output path itself is
+				// under AUDIO_FOLDER.
+				FFmpegExecutor ffmpeg = new FFmpegExecutor(activity, new File(AppConstants2.VIDEO_FOLDER));
+				ffmpeg.extractAudio(ExtractPhoto.sourceVideoPath, fileName, new FFmpegExecutor.ExecutionListener() {
 					@Override
 					public void onProgress(String paramString)
 					{

@@ -234,20 +234,20 @@ public class ExtractPhoto extends Activity implements View.OnClickListener {
 
 		private Void extractPhoto() {
 			try {
-				ffmpegExecutor = new FFmpegExecutor(getApplicationContext(), new File(MediaFilters.ffmpegPath));
+				ffmpegExecutor = new FFmpegExecutor(getApplicationContext(), new File(AppConstants2.ROOT_FOLDER));
 				// The name is unique per millisecond of System.currentTimeMillis.
-				photoPath = MediaFilters.photoDir + File.separator + "photo_" + System.currentTimeMillis() + ".png";
+				photoPath = AppConstants2.PHOTO_FOLDER + File.separator + "photo_" + System.currentTimeMillis() + ".png";
 				// The path is added in the background before onPostExecute reads the list size.
 				photoPaths.add(photoPath);
-				ffmpegExecutor.extractFrame(sourceVideoPath, photoPath, TimeFormatter2.formatTime(currentPosition),
-						new CommandRunner.ExecutionListener() {
+				ffmpegExecutor.extractFrame(sourceVideoPath, photoPath, TimeFormatter.formatTime(currentPosition),
+						new FFmpegExecutor.ExecutionListener() {
 
 							@Override
-							public void onCommand(String result) {
+							public void onProgress(String result) {
 								Log.e("Extract Photo", " command:" + result);
 							}
 
-							public void onExit(int exitValue) {
+							public void onFinished(int exitValue) {
 								Log.e("Extract Photo", " Exit value:" + exitValue);
 							}
 						});

@@ -281,14 +281,14 @@ public class FileNameDialog extends Dialog implements View.OnClickListener {
                 FFmpegExecutor ffmpegExecutor = new FFmpegExecutor(outerDialog.activity, new File(AppConstants2.ROOT_FOLDER));
                 // Message and progress updates are ignored, so the progress dialog shows only its
                 // fixed text.
-                ffmpegExecutor.removeAudio(ExtractPhoto.sourceVideoPath, outerDialog.fileName, new FFmpegListeners.ExecutionListener() {
+                ffmpegExecutor.removeAudio(ExtractPhoto.sourceVideoPath, outerDialog.fileName, new FFmpegExecutor.ExecutionListener() {
                     @Override
-                    public void onMessage(String message) {
+                    public void onProgress(String message) {
 
                     }
 
                     @Override
-                    public void onProgress(int progress) {
+                    public void onFinished(int exitCode) {
 
                     }
                 });

@@ -40,7 +40,7 @@ private static final int DELETE_ACTION = 4;
 private static final int SELECT_ACTION = 3;
 private static final int PLAY_ACTION = 1;
 private List<AudioItem> audioItems = new ArrayList<AudioItem>();
-private AudioListAdapter2 audioAdapter;
+private AudioListAdapter audioAdapter;
 private GridView audioGrid;
 private ImageView emptyView;
 private Handler uiHandler;
@@ -55,8 +55,8 @@ private AdView adView;
 private AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
 	@Override
 	public void onItemClick(AdapterView<?> l, View v, int position, long id) {
-		actionMenu.setSelectedView(v);
-		selectedAudio = audioAdapter.getAudioItem(position);
+		actionMenu.show(v);
+		selectedAudio = audioAdapter.getItemAt(position);
 	}
 };	
 @Override
@@ -160,7 +160,7 @@ private void setupGrid()
 	uiHandler = new Handler();
 	audioGrid = (GridView)findViewById(R.id.gridGallery);
 	audioGrid.setFastScrollEnabled(true);
-	audioAdapter = new AudioListAdapter2(getApplicationContext());
+	audioAdapter = new AudioListAdapter(getApplicationContext());
 	audioGrid.setOnItemClickListener(itemClickListener);
 	audioGrid.setAdapter(audioAdapter);
 	

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Asks for an output video name, creates the empty file under Constants2.VIDEO_DIR, then merges
+ * Asks for an output video name, creates the empty file under AppConstants2.VIDEO_FOLDER, then merges
  * ExtractPhoto.sourceVideoPath with AddSound.selectedSoundPath into it on a background task. The
  * context must be an Activity.
  */
@@ -88,8 +88,8 @@ public class VideoFileNameDialog extends Dialog  implements View.OnClickListener
 		if (fileName == null) {
 			try {
 				// The extension is stripped so only the base name is edited. The same kind value 2
-				// is passed to toFileName on OK.
-				fileName = FileNameUtils.defaultFileName(2).replace(".mp4", "");
+				// is passed to appendExtension on OK.
+				fileName = FileNameUtils.createFileName(2).replace(".mp4", "");
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -148,8 +148,8 @@ public class VideoFileNameDialog extends Dialog  implements View.OnClickListener
 			fileName = fileName.replace(" ", "");
 			
 			if (fileName.length() > 0) {
-                fileName = FileNameUtils.toFileName(fileName, 2);
-                // The taken check runs on the converted name from toFileName, not on the raw
+                fileName = FileNameUtils.appendExtension(fileName, 2);
+                // The taken check runs on the converted name from appendExtension, not on the raw
                 // input.
                 if (FileNameUtils.isVideoNameTaken(fileName)) {
 					Toast.makeText(activity, "File name already existed", Toast.LENGTH_SHORT).show();
@@ -159,7 +159,7 @@ public class VideoFileNameDialog extends Dialog  implements View.OnClickListener
                 
                 // From here fileName is a full path. SaveFileTask and the media scan read it from
                 // this field.
-                fileName = Constants2.VIDEO_DIR + File.separator + fileName;
+                fileName = AppConstants2.VIDEO_FOLDER + File.separator + fileName;
                 
                 try {
 					File file = new File(fileName);
@@ -274,11 +274,11 @@ public class VideoFileNameDialog extends Dialog  implements View.OnClickListener
 		private Void saveFile() {
 
 				try {
-					FFmpegExecutor ffmpeg = new FFmpegExecutor(activity, new File(Constants2.VIDEO_DIR));
+					FFmpegExecutor ffmpeg = new FFmpegExecutor(activity, new File(AppConstants2.VIDEO_FOLDER));
 
 					// Writes to fileName, the empty file created in onClick. The listener ignores
 					// both progress and the exit code.
-					ffmpeg.mergeAudioVideo(ExtractPhoto.sourceVideoPath, AddSound.selectedSoundPath, fileName,new FFmpegRunner.ExecutionListener() {
+					ffmpeg.mergeAudioVideo(ExtractPhoto.sourceVideoPath, AddSound.selectedSoundPath, fileName,new FFmpegExecutor.ExecutionListener() {
 						public void onProgress(String paramString) {
 						}
 

@@ -1,0 +1,46 @@
+// Stand-in for TouchGallery's pager adapter over image files (the library is not served): one page
+// per path of the list it is given, showing that image file.
+package com.cyrovia.videoconverter.videoeditor;
+
+import android.content.Context;
+import android.net.Uri;
+import android.support.v4.view.PagerAdapter;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import java.io.File;
+import java.util.List;
+
+public class PhotoPagerAdapter extends PagerAdapter {
+    private final Context context;
+    private final List<String> paths;
+
+    public PhotoPagerAdapter(Context context, List<String> paths) {
+        this.context = context;
+        this.paths = paths;
+    }
+
+    @Override
+    public int getCount() {
+        return paths.size();
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        ImageView imageView = new ImageView(context);
+        imageView.setImageURI(Uri.fromFile(new File(paths.get(position))));
+        container.addView(imageView);
+        return imageView;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
+    }
+}
