@@ -32,10 +32,10 @@ import com.cyrovia.videoconverter.videoeditor.MainActivity;
 import com.cyrovia.videoconverter.videoeditor.MediaType;
 import com.cyrovia.videoconverter.videoeditor.SharedData;
 import com.cyrovia.videoconverter.videoeditor.VideoUtils;
-import com.cyrovia.videoconverter.videoeditor.cfb;
-import com.cyrovia.videoconverter.videoeditor.cfc;
-import com.cyrovia.videoconverter.videoeditor.cfl;
-import com.cyrovia.videoconverter.videoeditor.cgb;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer;
 
 import java.util.ArrayList;
 
@@ -53,7 +53,7 @@ public class GallaryListActivity extends Activity{
 
 	public static ArrayList<FontItem> albums=new ArrayList<FontItem>();
 	public static Uri albumUri=null;
-	public static cfc imageLoader;
+	public static ImageLoader imageLoader;
 	private AdView adView;
 
 	@Override
@@ -310,7 +310,7 @@ public class GallaryListActivity extends Activity{
 
 		@Override
 		public void onClick(View view) {
-			int position = f();
+			int position = getAdapterPosition();
 
 			// Cleared before loading so the next screen shows only the chosen album's videos.
 			SharedData.videoList.clear();
@@ -335,7 +335,7 @@ public class GallaryListActivity extends Activity{
 		private Context context;
 		private ArrayList<FontItem> albums;
 		private Typeface typeface;
-		private cfc imageLoader;
+		private ImageLoader imageLoader;
 
 
 		public AlbumAdapter(GallaryListActivity activity,
@@ -364,14 +364,14 @@ public class GallaryListActivity extends Activity{
 			holder.listTitle.setTypeface(typeface);
 			holder.totalText.setTypeface(typeface);
 
-			cfb options = new cfb.a()
-			.c(R.color.trans)
-			.b(true).d(true)
-			.a(
-					cfl.IN_SAMPLE_POWER_OF_2)
-			.a(Bitmap.Config.ARGB_8888) 
-			.e(100)
-			.a(new cgb()).d();
+			DisplayImageOptions options = new DisplayImageOptions.Builder()
+			.showImageOnLoading(R.color.trans)
+			.cacheInMemory(true).cacheOnDisk(true)
+			.imageScaleType(
+					ImageScaleType.IN_SAMPLE_POWER_OF_2)
+			.bitmapConfig(Bitmap.Config.ARGB_8888) 
+			.delayBeforeLoading(100)
+			.displayer(new SimpleBitmapDisplayer()).build();
 		}
 
 		@Override

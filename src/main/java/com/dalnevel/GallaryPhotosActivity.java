@@ -31,10 +31,10 @@ import com.cyrovia.videoconverter.videoeditor.MediaFile;
 import com.cyrovia.videoconverter.videoeditor.MyVideoPlayer;
 import com.cyrovia.videoconverter.videoeditor.RemoveSound;
 import com.cyrovia.videoconverter.videoeditor.SharedData;
-import com.cyrovia.videoconverter.videoeditor.cfb;
-import com.cyrovia.videoconverter.videoeditor.cfc;
-import com.cyrovia.videoconverter.videoeditor.cfd;
-import com.cyrovia.videoconverter.videoeditor.ws;
+import com.bumptech.glide.Glide;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import java.util.ArrayList;
 
@@ -53,7 +53,7 @@ public class GallaryPhotosActivity extends Activity
     private RecyclerView recyclerView;
     private AdView adView;
     //---------------------------------- image loader----------------------
-    public static cfc imageLoader;
+    public static ImageLoader imageLoader;
 
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -120,7 +120,7 @@ public class GallaryPhotosActivity extends Activity
 				
 				// selectionMode 1 plays the video; any other value sends it to a processing
 				// screen.
-				if(MainActivity.selectionMode==1){//For Play video
+				if(MainActivity.selectedMode==1){//For Play video
 					System.out.println("Lllllllllllllllllllllllll----------1111");
 	            	MyVideoPlayer.videoPath = SharedData.videoList.get(pos).getPath();
 	            	Intent intent = new Intent();
@@ -137,7 +137,7 @@ public class GallaryPhotosActivity extends Activity
 
 	    			// processType 0 to 3 picks the processing screen; any other value falls back
 	    			// to ExtractPhoto.
-	    			switch (MainActivity.processType) 
+	    			switch (MainActivity.selectedTool) 
 	    			{
 	    			case 0:
 	    				intent.setClass(GallaryPhotosActivity.this, ExtractPhoto.class);
@@ -172,14 +172,14 @@ public class GallaryPhotosActivity extends Activity
     private void initImageLoader() {
 
 		// create the global configuration and initialize the image loader with it
-		imageLoader = cfc.a();
+		imageLoader = ImageLoader.getInstance();
 
-		cfb defaultOptions = new cfb.a()
-				.b(true).c(true).a(true).d();
+		DisplayImageOptions defaultOptions = new DisplayImageOptions.Builder()
+				.cacheInMemory(true).cacheOnDisk(true).considerExifParams(true).build();
 
-		cfd config = new cfd.a(this)
-				.a(defaultOptions).c();
-		imageLoader.a(config);
+		ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(this)
+				.defaultDisplayImageOptions(defaultOptions).build();
+		imageLoader.init(config);
 		
 
 	}
@@ -209,9 +209,9 @@ public class GallaryPhotosActivity extends Activity
 	{
 		 // Does the same dispatch as the grid's item click, so changes to one should be made to
 		 // both.
-		 int pos= f();
+		 int pos= getAdapterPosition();
 		 
-		 if(MainActivity.selectionMode==1){//For Play video
+		 if(MainActivity.selectedMode==1){//For Play video
 				System.out.println("Lllllllllllllllllllllllll----------1111");
             	MyVideoPlayer.videoPath = SharedData.videoList.get(pos).getPath();
             	Intent intent = new Intent();
@@ -224,7 +224,7 @@ public class GallaryPhotosActivity extends Activity
             			
     			Intent intent = new Intent();
 
-    			switch (MainActivity.processType) 
+    			switch (MainActivity.selectedTool) 
     			{
     			case 0:
     				intent.setClass(GallaryPhotosActivity.this, ExtractPhoto.class);
@@ -274,13 +274,13 @@ public class GallaryPhotosActivity extends Activity
 	@Override
 	public void onBindViewHolder(VideoViewHolder holder, int position) {
 
-		ws.c(context).a(videos.get(position).getPath())
-		.d().d(0)
-		.f().a(holder.thumbView);
+		Glide.with(context).load(videos.get(position).getPath())
+		.centerCrop().placeholder(0)
+		.crossFade().into(holder.thumbView);
 
 		// The full file path is shown as the name.
 		holder.nameText.setText(videos.get(position).getPath());
-		// The duration is shown as the raw value held by MediaFile, with no formatting or unit.
+		// The duration is shown as MediaFile formats it, for example "01:05".
 		holder.durationText.setText(videos.get(position).getDuration() + "");
 
 	}

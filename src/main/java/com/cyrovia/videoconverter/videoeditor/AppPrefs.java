@@ -48,6 +48,8 @@ public class AppPrefs {
     public static int backCount = 0;
     public static int openCount = 0;
     public static int rateCount = 0;
+    public static int adCounter = 0;
+    public static int counterB = 0;
 
     public static String DEFAULT_STORAGE_PATH = "/storage/emulated/0/";
     public static String DEFAULT_AUDIO_PATH = "/sdcard/media/audio";

@@ -3,7 +3,9 @@ package com.cyrovia.videoconverter.videoeditor;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-public class BitmapLruCache extends LruCache<String, Bitmap> implements vx.b {
+import com.android.volley.toolbox.ImageLoader;
+
+public class BitmapLruCache extends LruCache<String, Bitmap> implements ImageLoader.ImageCache {
 
     /**
      * One eighth of the heap limit, in kilobytes. For example, a 256 MB limit gives 262144 KB and
@@ -38,12 +40,12 @@ public class BitmapLruCache extends LruCache<String, Bitmap> implements vx.b {
     }
 
     @Override
-    public Bitmap a(String url) {
+    public Bitmap getBitmap(String url) {
         return get(url);
     }
 
     @Override
-    public void a(String url, Bitmap bitmap) {
+    public void putBitmap(String url, Bitmap bitmap) {
         put(url, bitmap);
     }
 }

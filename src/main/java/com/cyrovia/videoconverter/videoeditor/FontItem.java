@@ -10,6 +10,16 @@ public class FontItem {
     private String description;
     private String fileName;
     private int count;
+    private String dateTaken;
+    private String path;
+
+    public void setDateTaken(String dateTaken) {
+        this.dateTaken = dateTaken;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
 
     public int getCount() {
         return count;

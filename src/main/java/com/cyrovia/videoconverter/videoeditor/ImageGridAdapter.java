@@ -12,6 +12,10 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer;
 import com.video.factory.ganabadle.R;
 
 import java.util.ArrayList;
@@ -30,14 +34,14 @@ public class ImageGridAdapter extends BaseAdapter {
 
 
     private Context context;
-    private cfc imageLoader;
+    private ImageLoader imageLoader;
 
 
     private ArrayList<MediaFile> items;
 
     private LayoutInflater inflater = null;
 
-    public ImageGridAdapter(Context context, ArrayList<MediaFile> items, cfc imageLoader) {
+    public ImageGridAdapter(Context context, ArrayList<MediaFile> items, ImageLoader imageLoader) {
         this.items = items;
         this.imageLoader = imageLoader;
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -62,9 +66,9 @@ public class ImageGridAdapter extends BaseAdapter {
         viewHolder.thumbnail = (ImageView) view.findViewById(R.id.imageViewCategory);
         view.findViewById(R.id.linearlayout);
 
-        cfb options = new cfb.a().c(R.drawable.trans).b(true).d(true).a(true).a(cfl.IN_SAMPLE_POWER_OF_2).a(Bitmap.Config.ARGB_8888).e(100).a(new cgb()).d();
+        DisplayImageOptions options = new DisplayImageOptions.Builder().showImageOnLoading(R.drawable.trans).cacheInMemory(true).cacheOnDisk(true).considerExifParams(true).imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2).bitmapConfig(Bitmap.Config.ARGB_8888).delayBeforeLoading(100).displayer(new SimpleBitmapDisplayer()).build();
         // Loads by the file path as stored, using the options built just above.
-        imageLoader.a(items.get(position).getPath(), viewHolder.thumbnail, options);
+        imageLoader.displayImage(items.get(position).getPath(), viewHolder.thumbnail, options);
         return view;
     }
 

@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -142,21 +143,30 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      */
     public static int selectedMode;
     public static int mediaType;
+    /** The tool picked at Start: 0 grab photos, 1 remove sound, 2 add sound, 3 MP3. */
+    public static int selectedTool;
+    public static boolean galleryOpened;
 
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btnstart:
-                mediaType = 2;
-                selectedMode = 0;
-                pendingAction = 100;
-                // Below API 23 permissions are granted at install, so the screen opens directly.
-                if (Build.VERSION.SDK_INT < 23) {
-                    Log.e(TAG, "shouldn't be requesting permissions for pre-Android M!");
-                    openActivity(GallaryListActivity.class);
-                } else {
-                    requestStoragePermissionAndOpen(GallaryListActivity.class);
-                }
+                new AlertDialog.Builder(this).setItems(R.array.tool_names, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        selectedTool = which;
+                        mediaType = 2;
+                        selectedMode = 0;
+                        pendingAction = 100;
+                        // Below API 23 permissions are granted at install, so the screen opens directly.
+                        if (Build.VERSION.SDK_INT < 23) {
+                            Log.e(TAG, "shouldn't be requesting permissions for pre-Android M!");
+                            openActivity(GallaryListActivity.class);
+                        } else {
+                            requestStoragePermissionAndOpen(GallaryListActivity.class);
+                        }
+                    }
+                }).show();
                 break;
 
             case R.id.btnmycreation:
@@ -171,7 +181,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 break;
             case R.id.l1privacy:
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacypolicy.example/privacy-policy.html")));
+                startActivity(new Intent(MainActivity.this, PrivacyActi.class));
                 break;
             case R.id.l1rateus:
                 // The market scheme is tried first. If no app handles it, the web store page opens
@@ -216,7 +226,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * activityClass.
      */
     private void requestStoragePermissionAndOpen(final Class activityClass) {
-        permissionResult = hs.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        permissionResult = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (permissionResult != PackageManager.PERMISSION_GRANTED) {
 
 

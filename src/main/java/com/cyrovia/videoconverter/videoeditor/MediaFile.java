@@ -1,5 +1,6 @@
 package com.cyrovia.videoconverter.videoeditor;
 
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
 /**
@@ -36,6 +37,17 @@ public class MediaFile implements Comparable {
 
     public String getPath() {
         return path;
+    }
+
+    /** The video's length as VideoUtils.getDurationText gives it, for example "01:05". */
+    public String getDuration() {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        String duration = VideoUtils.getDurationText(path, retriever);
+        try {
+            retriever.release();
+        } catch (Exception e) {
+        }
+        return duration;
     }
 
     public void setPath(String path) {

@@ -10,6 +10,10 @@ import android.widget.BaseAdapter;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer;
 import com.video.factory.ganabadle.R;
 
 import java.util.ArrayList;
@@ -20,13 +24,13 @@ import java.util.ArrayList;
 public class TypefaceListAdapter extends BaseAdapter {
     private int unusedPosition;
     private Context context;
-    private cfc imageLoader;
+    private ImageLoader imageLoader;
     private ArrayList<FontItem> items;
 
     private Typeface typeface;
     private LayoutInflater inflater = null;
 
-    public TypefaceListAdapter(Context context, ArrayList<FontItem> items, cfc imageLoader) {
+    public TypefaceListAdapter(Context context, ArrayList<FontItem> items, ImageLoader imageLoader) {
         this.items = items;
         // Loaded once per adapter. createFromAsset throws if the asset is missing, so construction
         // fails.
@@ -67,7 +71,7 @@ public class TypefaceListAdapter extends BaseAdapter {
         viewHolder.title.setTypeface(typeface);
         viewHolder.total.setTypeface(typeface);
 
-        new cfb.a().c(R.color.trans).b(true).d(true).a(cfl.IN_SAMPLE_POWER_OF_2).a(Bitmap.Config.ARGB_8888).e(100).a(new cgb()).d();
+        new DisplayImageOptions.Builder().showImageOnLoading(R.color.trans).cacheInMemory(true).cacheOnDisk(true).imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2).bitmapConfig(Bitmap.Config.ARGB_8888).delayBeforeLoading(100).displayer(new SimpleBitmapDisplayer()).build();
 
         return view;
     }

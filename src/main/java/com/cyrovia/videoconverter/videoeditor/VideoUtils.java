@@ -18,8 +18,7 @@ import java.util.List;
 public class VideoUtils {
 
     /**
-     * Reads column 0 as the int id and column 1 as the file path, so the query's projection must
-     * keep that order. A null or empty cursor yields an empty list.
+     * Reads the _id and _data columns by name. A null or empty cursor yields an empty list.
      */
     public static List<MediaFile> loadVideos(Cursor cursor, MediaType mediaType) {
         List<MediaFile> list = new ArrayList<>();
@@ -28,8 +27,8 @@ public class VideoUtils {
                 // The content URI is the external video collection with the row's _id appended,
                 // for example ".../video/media/42".
                 Uri originalUri = Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, getVideoId(cursor));
-                String path = cursor.getString(1);
-                list.add(new MediaFile(cursor.getInt(0), path, originalUri.toString(), mediaType, getFileModified(path)));
+                String path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA));
+                list.add(new MediaFile(cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.Video.Media._ID)), originalUri.toString(), path, mediaType, getFileModified(path)));
             } while (cursor != null && cursor.moveToNext());
             // The cursor is closed here once every row has been read.
             cursor.close();

@@ -15,6 +15,7 @@ import android.support.v4.app.NotificationCompat;
 import com.video.factory.ganabadle.R;
 import com.cyrovia.videoconverter.videoeditor.Logger;
 import com.cyrovia.videoconverter.videoeditor.MainActivity;
+import com.video.factory.ganabadle.SFT.MyApplication;
 
 import java.util.Calendar;
 import java.util.Random;
@@ -40,7 +41,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         Logger.log(">>>>>>>alarm....today ddate - = currentdate" + currentdate);
 
         // Only one reminder per day of month
-        if (Preferencemanager.getToday() == currentdate) {
+        if (MyApplication.getToday() == currentdate) {
 
             Logger.log(">>>>alarm  noti ny ave...");
 

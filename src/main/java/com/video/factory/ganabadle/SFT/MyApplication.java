@@ -1,6 +1,8 @@
 package com.video.factory.ganabadle.SFT;
 
+import android.app.AlarmManager;
 import android.app.Application;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -13,10 +15,11 @@ import com.cyrovia.videoconverter.videoeditor.NotificationManagerBuilder;
 import com.cyrovia.videoconverter.videoeditor.NotificationOpenedEvent;
 import com.cyrovia.videoconverter.videoeditor.NotificationReceivedEvent;
 import com.cyrovia.videoconverter.videoeditor.BitmapLruCache;
-import com.cyrovia.videoconverter.videoeditor.Request;
-import com.cyrovia.videoconverter.videoeditor.RequestQueue;
-import com.cyrovia.videoconverter.videoeditor.RequestManager;
-import com.cyrovia.videoconverter.videoeditor.Volley;
+import com.cyrovia.videoconverter.videoeditor.Commonclasses.AlarmReceiver;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.ImageLoader;
+import com.android.volley.toolbox.Volley;
 
 import org.json.JSONObject;
 
@@ -32,7 +35,7 @@ public class MyApplication extends Application {
     private static SharedPreferences prefs;
     private static SharedPreferences.Editor editor;
 
-    private RequestManager requestManager;
+    private ImageLoader requestManager;
 
 
     public static MyApplication getInstance() {
@@ -58,6 +61,12 @@ public class MyApplication extends Application {
                 .setInFocusDisplaying(NotificationManagerBuilder.DisplayType.Notification)
                 .setUnsubscribeWhenNotificationsAreDisabled(true)
                 .init();
+
+        // The daily reminder: AlarmReceiver posts it unless one was posted today.
+        PendingIntent reminder = PendingIntent.getBroadcast(this, 0, new Intent(this, AlarmReceiver.class),
+                PendingIntent.FLAG_IMMUTABLE);
+        ((AlarmManager) getSystemService(ALARM_SERVICE)).setInexactRepeating(AlarmManager.RTC_WAKEUP,
+                System.currentTimeMillis() + AlarmManager.INTERVAL_DAY, AlarmManager.INTERVAL_DAY, reminder);
     }
 
     public RequestQueue getRequestQueue() {
@@ -69,11 +78,11 @@ public class MyApplication extends Application {
         return requestQueue;
     }
 
-    public RequestManager getRequestManager() {
+    public ImageLoader getRequestManager() {
         // Makes sure requestQueue is non-null before it is handed to the RequestManager.
         getRequestQueue();
         if (requestManager == null) {
-            requestManager = new RequestManager(requestQueue,
+            requestManager = new ImageLoader(requestQueue,
                     new BitmapLruCache());
         }
         return requestManager;
@@ -182,7 +191,8 @@ public class MyApplication extends Application {
                     // page details?id=com.example.app.
                     if (url != null)
                         startActivity(new Intent("android.intent.action.VIEW",
-                                Uri.parse("https://play.google.com/store/apps/details?id="+url)));
+                                Uri.parse("https://play.google.com/store/apps/details?id="+url))
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 
                 }
             }
