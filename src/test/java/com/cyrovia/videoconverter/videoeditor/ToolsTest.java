@@ -1,0 +1,189 @@
+package com.cyrovia.videoconverter.videoeditor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.afollestad.easyvideoplayer.EasyVideoPlayer;
+import com.video.factory.ganabadle.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ToolsTest {
+
+    private String video;
+
+    @Before
+    public void makeFoldersAndVideo() throws Exception {
+        for (String folder : new String[]{AppConstants2.PHOTO_FOLDER, AppConstants2.VIDEO_FOLDER, AppConstants2.AUDIO_FOLDER}) {
+            new File(folder).mkdirs();
+        }
+        video = new File(Environment.getExternalStorageDirectory(), "clip.mp4").getPath();
+        run("ffmpeg", "-y", "-v", "error", "-f", "lavfi", "-i", "testsrc=duration=2:size=160x120:rate=10",
+                "-f", "lavfi", "-i", "sine=frequency=440:duration=2", "-c:v", "mpeg4", "-shortest", video);
+        ExtractPhoto.sourceVideoPath = video;
+        AddSound.selectedSoundPath = null;
+    }
+
+    private static String run(String... command) throws Exception {
+        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+        String output = new String(process.getInputStream().readAllBytes()).trim();
+        assertEquals(output, 0, process.waitFor());
+        return output;
+    }
+
+    /** One line per stream: codec, type and (audio) sample rate. */
+    private static String probe(String file) throws Exception {
+        return run("ffprobe", "-v", "error", "-show_entries", "stream=codec_name,codec_type,sample_rate", "-of", "csv=p=0", file);
+    }
+
+    /** Types a name into the shown name dialog (null keeps the default) and presses OK; returns the name. */
+    private static String enterName(String name) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText input = dialog.findViewById(R.id.edit_file_name);
+        if (name != null) {
+            input.setText(name);
+        }
+        name = input.getText().toString();
+        dialog.findViewById(R.id.buttonOK).performClick();
+        return name;
+    }
+
+    /** Runs the main looper until the tool hands its output to the media scanner; returns that path. */
+    private static String awaitScan() throws InterruptedException {
+        for (int i = 0; i < 600 && ShadowMediaScannerConnection.getSavedPaths().isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return ShadowMediaScannerConnection.getSavedPaths().iterator().next();
+    }
+
+    @Test
+    public void extractPhotoSavesThePngFrameAndDoneOpensThePhotoList() throws Exception {
+        ExtractPhoto screen = Robolectric.buildActivity(ExtractPhoto.class).setup().get();
+        screen.findViewById(R.id.btnExtract).performClick();
+        String photo = awaitScan();
+        assertEquals(AppConstants2.PHOTO_FOLDER, new File(photo).getParent());
+        assertEquals("png,video", probe(photo));
+        screen.findViewById(R.id.btnDone).performClick();
+        assertEquals(ListPhotoActivity2.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void removeSoundWritesTheVideoWithoutAudio() throws Exception {
+        RemoveSound screen = Robolectric.buildActivity(RemoveSound.class).setup().get();
+        screen.findViewById(R.id.btnRemoveSound).performClick();
+        enterName(" no sound ");
+        assertEquals(AppConstants2.ROOT_FOLDER + "/nosound.mp4", awaitScan());
+        assertEquals("mpeg4,video", probe(AppConstants2.ROOT_FOLDER + "/nosound.mp4"));
+    }
+
+    @Test
+    public void addSoundWritesTheVideoWithTheChosenSoundUnderTheDefaultName() throws Exception {
+        String sound = new File(Environment.getExternalStorageDirectory(), "tone.mp3").getPath();
+        run("ffmpeg", "-y", "-v", "error", "-f", "lavfi", "-i", "sine=frequency=880:duration=1:sample_rate=22050", sound);
+        AddSound.selectedSoundPath = sound;
+        AddSound screen = Robolectric.buildActivity(AddSound.class).setup().get();
+        screen.findViewById(R.id.btnDone).performClick();
+        String name = enterName(null);
+        assertTrue(name, name.matches("video_\\d+"));
+        String output = AppConstants2.VIDEO_FOLDER + "/" + name + ".mp4";
+        assertEquals(output, awaitScan());
+        assertEquals("mpeg4,video\naac,audio,22050", probe(output));
+    }
+
+    @Test
+    public void extractMp3WritesTheSourceAudioUnderTheDefaultName() throws Exception {
+        ExtractMp3 screen = Robolectric.buildActivity(ExtractMp3.class).setup().get();
+        screen.findViewById(R.id.btnExtract).performClick();
+        String name = enterName(null);
+        assertTrue(name, name.matches("audio_\\d+"));
+        String output = AppConstants2.AUDIO_FOLDER + "/" + name + ".mp3";
+        assertEquals(output, awaitScan());
+        assertEquals("mp3,audio,44100", probe(output));
+    }
+
+    @Test
+    public void playerPlaysTheFileAndClosesAtItsEnd() {
+        MyVideoPlayer.videoPath = video;
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.fromFile(new File(video))),
+                new ShadowMediaPlayer.MediaInfo(2000, 0));
+        MyVideoPlayer player = Robolectric.buildActivity(MyVideoPlayer.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((EasyVideoPlayer) player.findViewById(R.id.player)).isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(player.isFinishing());
+    }
+
+    @Test
+    public void aTakenNameShowsItsToastAndWritesNothing() throws Exception {
+        File taken = new File(AppConstants2.AUDIO_FOLDER, "taken.mp3");
+        taken.createNewFile();
+        Robolectric.buildActivity(ExtractMp3.class).setup().get().findViewById(R.id.btnExtract).performClick();
+        enterName("taken");
+        assertEquals("File name already existed", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, taken.length());
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().isEmpty());
+    }
+
+    @Test
+    public void anEmptyNameShowsItsToastAndWritesNothing() {
+        Robolectric.buildActivity(RemoveSound.class).setup().get().findViewById(R.id.btnRemoveSound).performClick();
+        List<String> before = Arrays.asList(new File(AppConstants2.ROOT_FOLDER).list());
+        enterName("   ");
+        assertEquals("Please enter a file name", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, Arrays.asList(new File(AppConstants2.ROOT_FOLDER).list()));
+    }
+
+    @Test
+    public void aMissingSourceVideoShowsItsToastAndClosesTheTool() {
+        ExtractPhoto.sourceVideoPath = null;
+        AddSound screen = Robolectric.buildActivity(AddSound.class).setup().get();
+        assertEquals("File error! Please select another file", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aFailingRunReportsItsOutputAndExitCode() throws Exception {
+        final List<String> lines = new ArrayList<String>();
+        final int[] exit = {0};
+        new FFmpegExecutor(RuntimeEnvironment.getApplication(), new File(AppConstants2.ROOT_FOLDER)).removeAudio(
+                video + ".missing", AppConstants2.ROOT_FOLDER + "/failed.mp4", new FFmpegExecutor.ExecutionListener() {
+                    public void onProgress(String line) {
+                        lines.add(line);
+                    }
+
+                    public void onFinished(int exitCode) {
+                        exit[0] = exitCode;
+                    }
+                });
+        assertNotEquals(0, exit[0]);
+        assertTrue(lines.toString(), lines.toString().contains("No such file"));
+        assertFalse(new File(AppConstants2.ROOT_FOLDER, "failed.mp4").exists());
+    }
+}
