@@ -63,7 +63,7 @@ public class MySoundActivity2 extends Activity {
 	private GridView gridView;
 	private ActionMenu actionMenu;
 	/**
-	 * The last tapped item, null until the first tap. Share and Delete act on it.
+	 * The last tapped item, null until the first tap. Play, Share and Delete act on it.
 	 */
 	private AudioItem selectedItem;
 	private ImageView emptyView;

@@ -87,7 +87,7 @@ public class SandboxView extends View implements View.OnTouchListener {
                 }
             }
         } catch (NullPointerException e) {
-            // points are cleared on touch; nothing to draw then
+            // no points before the first touch; nothing to draw then
         }
 
     }
