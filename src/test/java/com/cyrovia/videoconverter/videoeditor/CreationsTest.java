@@ -1,0 +1,281 @@
+package com.cyrovia.videoconverter.videoeditor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+
+import com.cyrovia.videoconverter.videoeditor.gestures.SandboxView;
+import com.video.factory.ganabadle.R;
+import com.video.factory.ganabadle.host.MediaStoreProvider;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.FileOutputStream;
+
+import javax.imageio.ImageIO;
+
+@RunWith(RobolectricTestRunner.class)
+public class CreationsTest {
+
+    @Before
+    public void setUp() {
+        // The folders are fixed when AppConstants2 loads; the media database looks under the
+        // external storage, so both stay on that one place.
+        ShadowEnvironment.setExternalStorageDirectory(new File(AppConstants2.ROOT_FOLDER).getParentFile().toPath());
+        deleteAll(new File(AppConstants2.ROOT_FOLDER));
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+    }
+
+    @Test
+    public void listsShowToolOutputsNewestFirst() throws Exception {
+        String silent = put(AppConstants2.ROOT_FOLDER, "silent.mp4");
+        String dubbed = put(AppConstants2.VIDEO_FOLDER, "dubbed.mp4");
+        put(new File(AppConstants2.ROOT_FOLDER).getParent() + "/DCIM", "camera.mp4");
+        String sound = put(AppConstants2.AUDIO_FOLDER, "sound.mp3");
+        String photo = put(AppConstants2.PHOTO_FOLDER, "frame.jpg");
+
+        GridView videos = grid(open(VideoNoSoundActivity2.class));
+        assertEquals(2, videos.getCount());
+        assertEquals(dubbed, path(videos, 0));
+        assertEquals(silent, path(videos, 1));
+        assertEquals(sound, path(grid(open(MySoundActivity2.class)), 0));
+        assertEquals(photo, path(grid(open(ListPhotoActivity2.class)), 0));
+    }
+
+    @Test
+    public void deleteRemovesFileAndRowAndKeepsTheOtherItem() throws Exception {
+        String kept = put(AppConstants2.ROOT_FOLDER, "a.mp4");
+        String deleted = put(AppConstants2.ROOT_FOLDER, "b.mp4");
+        Activity list = open(VideoNoSoundActivity2.class);
+
+        tap(list, 0);
+        pick(2); // Delete
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(new File(deleted).exists());
+        assertEquals(0, rows(deleted));
+        assertEquals(1, grid(list).getCount());
+        assertEquals(kept, path(grid(list), 0));
+    }
+
+    @Test
+    public void playOpensThePlayerWithTheSelectedSound() throws Exception {
+        String first = put(AppConstants2.AUDIO_FOLDER, "first.mp3");
+        put(AppConstants2.AUDIO_FOLDER, "second.mp3");
+        Activity list = open(MySoundActivity2.class);
+
+        tap(list, 1);
+        pick(0); // Play
+
+        assertEquals(MyVideoPlayer.class.getName(),
+                shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(first, MyVideoPlayer.videoPath);
+    }
+
+    @Test
+    public void photoListOpensTheViewer() throws Exception {
+        String photo = put(AppConstants2.PHOTO_FOLDER, "frame.jpg");
+        Activity list = open(ListPhotoActivity2.class);
+
+        tap(list, 0);
+        pick(0); // Open
+
+        assertEquals(PhotoViewActivity2.class.getName(),
+                shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Uri.fromFile(new File(photo)), PhotoViewActivity2.photoUri);
+        Activity viewer = Robolectric.buildActivity(PhotoViewActivity2.class).setup().get();
+        assertTrue(((ViewGroup) viewer.findViewById(R.id.rlSbPhoto)).getChildAt(0) instanceof SandboxView);
+        viewer.findViewById(R.id.btnBack).performClick();
+        assertTrue(viewer.isFinishing());
+    }
+
+    @Test
+    public void dragMovesThePhoto() throws Exception {
+        SandboxView view = viewer();
+        float[] start = centre(drawn(view));
+
+        touch(view, MotionEvent.ACTION_DOWN, 100, 100);
+        touch(view, MotionEvent.ACTION_MOVE, 120, 110);
+        touch(view, MotionEvent.ACTION_MOVE, 130, 120);
+        touch(view, MotionEvent.ACTION_UP, 130, 120);
+
+        float[] end = centre(drawn(view));
+        assertEquals(30, end[0] - start[0], 0.01);
+        assertEquals(20, end[1] - start[1], 0.01);
+    }
+
+    @Test
+    public void spreadScalesThePhotoUp() throws Exception {
+        SandboxView view = viewer();
+        drawn(view);
+
+        touch(view, MotionEvent.ACTION_DOWN, 100, 100);
+        touch(view, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 100, 140, 100);
+        touch(view, MotionEvent.ACTION_MOVE, 100, 100, 180, 100);
+
+        float[] unit = {1, 0};
+        drawn(view).mapVectors(unit);
+        assertEquals(2, Math.hypot(unit[0], unit[1]), 0.01);
+    }
+
+    @Test
+    public void twistRotatesThePhoto() throws Exception {
+        SandboxView view = viewer();
+        drawn(view);
+
+        touch(view, MotionEvent.ACTION_DOWN, 100, 100);
+        touch(view, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 100, 150, 100);
+        touch(view, MotionEvent.ACTION_MOVE, 100, 100, 100 + 50 * (float) Math.cos(Math.PI / 6), 100 + 50 * (float) Math.sin(Math.PI / 6));
+
+        float[] unit = {1, 0};
+        drawn(view).mapVectors(unit);
+        assertEquals(30, Math.toDegrees(Math.atan2(unit[1], unit[0])), 0.1);
+    }
+
+    @Test
+    public void emptyFolderShowsTheEmptyImageAndToast() throws Exception {
+        Activity list = open(MySoundActivity.class);
+
+        assertEquals(View.VISIBLE, list.findViewById(R.id.imgNoMedia).getVisibility());
+        assertEquals("You don't have any file", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void vectorSumDistanceAndAngle() {
+        Vector2D a = new Vector2D().setXY(5, 7);
+        Vector2D b = new Vector2D().setXY(2, 3);
+
+        assertEquals(3, Vector2D.sum(a, b).getPosX(), 0.0001);
+        assertEquals(4, Vector2D.sum(a, b).getPosY(), 0.0001);
+        assertEquals(5, Vector2D.distance(a, b), 0.0001);
+        assertEquals(Math.PI / 2, Vector2D.angleBetween(new Vector2D().setXY(2, 0), new Vector2D().setXY(0, 3)), 0.0001);
+    }
+
+    // Writes a file (a real JPEG for .jpg) and lets the media database list it, so that files
+    // put later get higher ids.
+    private static String put(String folder, String name) throws Exception {
+        File file = new File(folder, name);
+        file.getParentFile().mkdirs();
+        if (name.endsWith(".jpg")) {
+            ImageIO.write(new BufferedImage(200, 100, BufferedImage.TYPE_INT_RGB), "jpg", file);
+        } else {
+            new FileOutputStream(file).close();
+        }
+        rows(file.getPath());
+        return file.getPath();
+    }
+
+    private static int rows(String path) {
+        Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(
+                MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new String[]{"_id"}, "_data = ?", new String[]{path}, null);
+        int count = cursor.getCount();
+        cursor.close();
+        return count;
+    }
+
+    // Starts a list and waits for its loader thread to fill the grid or to say it is empty.
+    private static Activity open(Class<? extends Activity> type) throws Exception {
+        Activity activity = Robolectric.buildActivity(type).setup().get();
+        for (int i = 0; i < 500 && grid(activity).getCount() == 0 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return activity;
+    }
+
+    private static GridView grid(Activity activity) {
+        return (GridView) activity.findViewById(R.id.gridGallery);
+    }
+
+    private static String path(GridView grid, int position) {
+        Object item = grid.getItemAtPosition(position);
+        return item instanceof AudioItem ? ((AudioItem) item).path : ((MediaFileItem) item).path;
+    }
+
+    private static void tap(Activity list, int position) {
+        GridView grid = grid(list);
+        grid.performItemClick(grid.getChildAt(position), position, position);
+    }
+
+    // Taps a row of the action popup last shown.
+    private static void pick(int row) {
+        ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).getChildAt(row).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static SandboxView viewer() throws Exception {
+        PhotoViewActivity2.photoUri = Uri.fromFile(new File(put(AppConstants2.PHOTO_FOLDER, "frame.jpg")));
+        Activity viewer = Robolectric.buildActivity(PhotoViewActivity2.class).setup().get();
+        return (SandboxView) ((ViewGroup) viewer.findViewById(R.id.rlSbPhoto)).getChildAt(0);
+    }
+
+    // The matrix the view draws its photo with.
+    private static Matrix drawn(SandboxView view) {
+        final Matrix matrix = new Matrix();
+        view.draw(new Canvas() {
+            @Override
+            public void drawBitmap(Bitmap bitmap, Matrix m, Paint paint) {
+                matrix.set(m);
+            }
+        });
+        return matrix;
+    }
+
+    private static float[] centre(Matrix matrix) {
+        float[] point = {100, 50};
+        matrix.mapPoints(point);
+        return point;
+    }
+
+    private static void touch(View view, int action, float... xy) {
+        int count = xy.length / 2;
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[count];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
+        for (int i = 0; i < count; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = xy[2 * i];
+            coords[i].y = xy[2 * i + 1];
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, count, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+    }
+
+    private static void deleteAll(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteAll(child);
+            }
+        }
+        file.delete();
+    }
+}
