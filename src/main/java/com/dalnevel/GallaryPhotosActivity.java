@@ -118,7 +118,7 @@ public class GallaryPhotosActivity extends Activity
 			public void onItemClick(AdapterView<?> arg0, View v, final int pos, long arg3) 
 			{
 				
-				// selectionMode 1 plays the video; any other value sends it to a processing
+				// selectedMode 1 plays the video; any other value sends it to a processing
 				// screen.
 				if(MainActivity.selectedMode==1){//For Play video
 					System.out.println("Lllllllllllllllllllllllll----------1111");
@@ -129,13 +129,13 @@ public class GallaryPhotosActivity extends Activity
 				}else{//For Process
 					System.out.println("Lllllllllllllllllllllllll----------2222");
 	            	
-	            	  // The path goes into ExtractPhoto.sourceVideoPath for every processType,
+	            	  // The path goes into ExtractPhoto.sourceVideoPath for every selectedTool,
 	            	  // even when RemoveSound, AddSound or ExtractMp3 is the screen that opens.
 	            	  ExtractPhoto.sourceVideoPath = SharedData.videoList.get(pos).getPath();
 	            			
 	    			Intent intent = new Intent();
 
-	    			// processType 0 to 3 picks the processing screen; any other value falls back
+	    			// selectedTool 0 to 3 picks the processing screen; any other value falls back
 	    			// to ExtractPhoto.
 	    			switch (MainActivity.selectedTool) 
 	    			{
