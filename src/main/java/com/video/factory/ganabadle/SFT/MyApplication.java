@@ -62,7 +62,7 @@ public class MyApplication extends Application {
                 .setUnsubscribeWhenNotificationsAreDisabled(true)
                 .init();
 
-        // The daily reminder: AlarmReceiver posts it unless one was posted today.
+        // The daily reminder: AlarmReceiver posts it unless the stored day is today.
         PendingIntent reminder = PendingIntent.getBroadcast(this, 0, new Intent(this, AlarmReceiver.class),
                 PendingIntent.FLAG_IMMUTABLE);
         ((AlarmManager) getSystemService(ALARM_SERVICE)).setInexactRepeating(AlarmManager.RTC_WAKEUP,
