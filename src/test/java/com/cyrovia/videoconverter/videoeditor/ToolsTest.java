@@ -6,14 +6,19 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.PopupWindow;
 
 import com.afollestad.easyvideoplayer.EasyVideoPlayer;
 import com.video.factory.ganabadle.R;
+import com.video.factory.ganabadle.host.MediaStoreProvider;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
@@ -32,6 +36,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
@@ -74,20 +79,26 @@ public class ToolsTest {
         return name;
     }
 
-    /** Runs the main looper until the tool hands its output to the media scanner; returns that path. */
-    private static String awaitScan() throws InterruptedException {
-        for (int i = 0; i < 600 && ShadowMediaScannerConnection.getSavedPaths().isEmpty(); i++) {
+    /** Runs the main looper while the tool works, until the condition holds. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return ShadowMediaScannerConnection.getSavedPaths().iterator().next();
+    }
+
+    /** Waits for the tool's screen to close and returns the class of the list it opened. */
+    private static String awaitList(final Activity screen) throws InterruptedException {
+        await(screen::isFinishing);
+        return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
     }
 
     @Test
     public void extractPhotoSavesThePngFrameAndDoneOpensThePhotoList() throws Exception {
         ExtractPhoto screen = Robolectric.buildActivity(ExtractPhoto.class).setup().get();
         screen.findViewById(R.id.btnExtract).performClick();
-        String photo = awaitScan();
+        await(() -> screen.photoAdapter != null);
+        String photo = screen.photoPaths.get(0);
         assertEquals(AppConstants2.PHOTO_FOLDER, new File(photo).getParent());
         assertEquals("png,video", probe(photo));
         screen.findViewById(R.id.btnDone).performClick();
@@ -99,21 +110,33 @@ public class ToolsTest {
         RemoveSound screen = Robolectric.buildActivity(RemoveSound.class).setup().get();
         screen.findViewById(R.id.btnRemoveSound).performClick();
         enterName(" no sound ");
-        assertEquals(AppConstants2.ROOT_FOLDER + "/nosound.mp4", awaitScan());
+        assertEquals(VideoNoSoundActivity2.class.getName(), awaitList(screen));
         assertEquals("mpeg4,video", probe(AppConstants2.ROOT_FOLDER + "/nosound.mp4"));
     }
 
     @Test
-    public void addSoundWritesTheVideoWithTheChosenSoundUnderTheDefaultName() throws Exception {
+    public void addSoundWritesTheVideoWithTheSoundPickedFromTheMenuUnderTheDefaultName() throws Exception {
         String sound = new File(Environment.getExternalStorageDirectory(), "tone.mp3").getPath();
         run("ffmpeg", "-y", "-v", "error", "-f", "lavfi", "-i", "sine=frequency=880:duration=1:sample_rate=22050", sound);
-        AddSound.selectedSoundPath = sound;
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
         AddSound screen = Robolectric.buildActivity(AddSound.class).setup().get();
+        screen.findViewById(R.id.btnSelectSound).performClick();
+        SelectAudioActivity picker = Robolectric.buildActivity(SelectAudioActivity.class,
+                shadowOf(screen).getNextStartedActivity()).setup().get();
+        GridView sounds = picker.findViewById(R.id.gridGallery);
+        await(() -> sounds.getCount() > 0);
+        shadowOf(sounds).populateItems();
+        shadowOf(sounds).performItemClick(0);
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(menu.isShowing());
+        ((ViewGroup) menu.getContentView()).getChildAt(0).performClick();
+        assertEquals(sound, AddSound.selectedSoundPath);
+        assertTrue(picker.isFinishing());
         screen.findViewById(R.id.btnDone).performClick();
         String name = enterName(null);
         assertTrue(name, name.matches("video_\\d+"));
+        assertEquals(VideoNoSoundActivity2.class.getName(), awaitList(screen));
         String output = AppConstants2.VIDEO_FOLDER + "/" + name + ".mp4";
-        assertEquals(output, awaitScan());
         assertEquals("mpeg4,video\naac,audio,22050", probe(output));
     }
 
@@ -123,8 +146,8 @@ public class ToolsTest {
         screen.findViewById(R.id.btnExtract).performClick();
         String name = enterName(null);
         assertTrue(name, name.matches("audio_\\d+"));
+        assertEquals(MySoundActivity2.class.getName(), awaitList(screen));
         String output = AppConstants2.AUDIO_FOLDER + "/" + name + ".mp3";
-        assertEquals(output, awaitScan());
         assertEquals("mp3,audio,44100", probe(output));
     }
 
@@ -144,11 +167,13 @@ public class ToolsTest {
     public void aTakenNameShowsItsToastAndWritesNothing() throws Exception {
         File taken = new File(AppConstants2.AUDIO_FOLDER, "taken.mp3");
         taken.createNewFile();
-        Robolectric.buildActivity(ExtractMp3.class).setup().get().findViewById(R.id.btnExtract).performClick();
+        ExtractMp3 screen = Robolectric.buildActivity(ExtractMp3.class).setup().get();
+        screen.findViewById(R.id.btnExtract).performClick();
         enterName("taken");
         assertEquals("File name already existed", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, taken.length());
-        assertTrue(ShadowMediaScannerConnection.getSavedPaths().isEmpty());
+        assertFalse(screen.isFinishing());
     }
 
     @Test
