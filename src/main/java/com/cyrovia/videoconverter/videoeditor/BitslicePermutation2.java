@@ -4,13 +4,13 @@ import com.google.android.gms.internal.ads.zzbn;
 
 /**
  * Applies one fixed sequence of AND, OR, XOR and AND-NOT steps to the fields of a single zzbn
- * object, changing that object in place. Nothing is copied, so after transform returns the
+ * object, changing that object in place. Nothing is copied, so after permute returns the
  * caller's object holds the result, and any other holder of the same object sees it too.
  */
 public final class BitslicePermutation2 implements Permutation {
 
     /**
-     * The reference is final, but every transform call rewrites the fields behind it. Each step is
+     * The reference is final, but every permute call rewrites the fields behind it. Each step is
      * a separate read-modify-write with no locking, so two calls that share one zzbn must not run
      * at the same time.
      */
@@ -18,7 +18,7 @@ public final class BitslicePermutation2 implements Permutation {
 
     /**
      * There is no null check here. A null state is accepted and fails with a NullPointerException
-     * only at the first field read in transform.
+     * only at the first field read in permute.
      */
     private BitslicePermutation2(zzbn state) {
         this.state = state;
@@ -27,7 +27,7 @@ public final class BitslicePermutation2 implements Permutation {
     /**
      * Delegates to the private constructor, which keeps state.
      */
-    public BitslicePermutation2(zzbn state, PermutationAccessor accessor) {
+    public BitslicePermutation2(zzbn state, EmptyHolder accessor) {
         this(state);
     }
 
@@ -36,7 +36,7 @@ public final class BitslicePermutation2 implements Permutation {
      * The byte array arguments are not read or written.
      */
     @Override
-    public void transform(byte[] ecore, byte[] bson) {
+    public void permute(byte[] ecore, byte[] bson) {
     	// Only &, |, ^ and ~ appear, with no shifts, additions or constants. So bit i of every
     	// result depends only on bit i of the operands, and each bit position is an independent
     	// lane. Every ~ sits inside an AND as x & ~y, which keeps a bit of x only where y is 0:

@@ -20,7 +20,7 @@ public final class BitslicedPermutation implements Permutation {
      * Only state is kept, and the accessor argument is ignored. A null state is accepted here, but
      * the first field access in permute then throws a NullPointerException.
      */
-    public BitslicedPermutation(zzbn state, PermutationAccessor accessor) {
+    public BitslicedPermutation(zzbn state, EmptyHolder accessor) {
         this(state);
     }
 

@@ -21,7 +21,7 @@ public final class BitwiseRound implements Permutation {
     /**
      * The marker argument is never read and may be null; this overload only forwards the state.
      */
-    public BitwiseRound(zzbn zzbn, ConstructorMarker constructorMarker) {
+    public BitwiseRound(zzbn zzbn, ConstructorMarker2 constructorMarker) {
         this(zzbn);
     }
 
