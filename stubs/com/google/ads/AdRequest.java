@@ -1,4 +1,4 @@
-// Stands in for the Mobile Ads SDK internal class AdRequest (not served).
+// Stands in for the Mobile Ads SDK class com.google.ads.AdRequest (not served).
 package com.google.ads;
 
 public final class AdRequest {

@@ -1,4 +1,4 @@
-// Stands in for the Mobile Ads SDK internal class AdMobAdapter (not served).
+// Stands in for the Mobile Ads SDK class com.google.ads.mediation.admob.AdMobAdapter (not served).
 package com.google.ads.mediation.admob;
 
 public final class AdMobAdapter {
