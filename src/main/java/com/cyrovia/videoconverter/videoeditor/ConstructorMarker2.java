@@ -1,7 +1,7 @@
 package com.cyrovia.videoconverter.videoeditor;
 
 /**
- * An empty type; ConfigHolder takes it only to choose its public constructor.
+ * An empty type; ConfigHolder and the bitsliced rounds take it only to choose their public constructors.
  */
 public final class ConstructorMarker2 {
 }
