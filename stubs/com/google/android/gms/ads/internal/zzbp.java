@@ -11,14 +11,23 @@ import com.google.android.gms.internal.ads.zzkh;
 import java.util.concurrent.Future;
 
 public class zzbp {
-    private Context zzrt;
-    private zzang zzyr;
-    private String zzys;
-    private zzkh zzxs;
-    private Future<zzci> zzyu;
+    private final Context zzrt;
+    private final zzang zzyr;
+    private final String zzys;
+    private final zzkh zzxs;
+    private final Future<zzci> zzyu;
     private zzci zzyv;
-    private WebView zzyx;
+    private final WebView zzyx;
     private int zzyy;
+
+    public zzbp(Context context, zzang sdk, String baseUrl, zzkh listener, WebView webView, Future<zzci> signals) {
+        zzrt = context;
+        zzyr = sdk;
+        zzys = baseUrl;
+        zzxs = listener;
+        zzyx = webView;
+        zzyu = signals;
+    }
 
     public static zzkh zza(zzbp view) {
         return view.zzxs;

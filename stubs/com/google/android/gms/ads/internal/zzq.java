@@ -9,4 +9,10 @@ public abstract class zzq extends zzd {
     public static zzjj zza(zzq manager) {
         return manager.zzwl;
     }
+
+    @Override
+    public boolean zzb(zzjj request) {
+        zzwl = request;
+        return super.zzb(request);
+    }
 }

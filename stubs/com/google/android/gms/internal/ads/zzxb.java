@@ -24,7 +24,7 @@ public class zzxb {
     }
 
     public static zzxn zzc(zzxb adapter) {
-        return null;
+        return adapter.zzbun;
     }
 
     public static zzxn zzd(zzxb adapter) {
@@ -43,8 +43,9 @@ public class zzxb {
         adapter.zzbun = created;
     }
 
+    // No adapter is created, so none supports a version.
     public static boolean zza(zzxb adapter, int version) {
-        return false;
+        return adapter.zzbun != null;
     }
 
     public static void zza(zzxb adapter, zzxa listener) {

@@ -8,8 +8,13 @@ public class zzxh {
     private final Object mLock = new Object();
     private final Map<zzanz<zzxe>, zzxb> zzbvf = new HashMap<>();
     private boolean zzbvg;
-    private long zzbvh;
-    private long zzbvi;
+    private final long zzbvh;
+    private final long zzbvi;
+
+    public zzxh(long timeoutMillis, long startMillis) {
+        zzbvh = timeoutMillis;
+        zzbvi = startMillis;
+    }
 
     public static Object zza(zzxh manager) {
         return manager.mLock;
