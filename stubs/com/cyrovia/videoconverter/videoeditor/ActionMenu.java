@@ -19,9 +19,6 @@ public class ActionMenu {
         void onActionSelected(ActionMenu source, int pos, int actionId);
     }
 
-    public interface OnActionSelectedListener extends ActionMenuListener {
-    }
-
     private final Context context;
     private final LinearLayout rows;
     private final PopupWindow popup;
@@ -59,27 +56,11 @@ public class ActionMenu {
         rows.addView(row);
     }
 
-    public void addItem(ActionItem item) {
-        addActionItem(item);
-    }
-
     public void setActionMenuListener(ActionMenuListener listener) {
         this.listener = listener;
     }
 
-    public void setOnActionSelectedListener(ActionMenuListener listener) {
-        setActionMenuListener(listener);
-    }
-
-    public void setOnActionItemClickListener(ActionMenuListener listener) {
-        setActionMenuListener(listener);
-    }
-
     public void show(View anchor) {
         popup.showAsDropDown(anchor);
-    }
-
-    public void setSelectedView(View anchor) {
-        show(anchor);
     }
 }

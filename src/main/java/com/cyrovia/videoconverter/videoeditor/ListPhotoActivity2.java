@@ -97,7 +97,7 @@ public class ListPhotoActivity2 extends Activity {
 		actionMenu.addActionItem(openItem);
 		actionMenu.addActionItem(saveItem);
 
-		actionMenu.setOnActionItemClickListener(new ActionMenu.ActionMenuListener() {
+		actionMenu.setActionMenuListener(new ActionMenu.ActionMenuListener() {
 
 			@Override
 			public void onActionSelected(ActionMenu  source, int pos, int actionId) {

@@ -103,7 +103,7 @@ public class MySoundActivity2 extends Activity {
 		actionMenu.addActionItem(actionShare);
 		actionMenu.addActionItem(actionDelete);
 
-		actionMenu.setOnActionSelectedListener(new ActionMenu.OnActionSelectedListener() {
+		actionMenu.setActionMenuListener(new ActionMenu.ActionMenuListener() {
 
 			@Override
 			public void onActionSelected(ActionMenu source, int position, int actionId) {

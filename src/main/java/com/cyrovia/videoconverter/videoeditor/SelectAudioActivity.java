@@ -88,8 +88,8 @@ public void onCreate(Bundle savedInstanceState) {
 	actionMenu = new ActionMenu(this);
 	// Actions are dispatched by actionId, not position, so changing this order does not change
 	// behaviour.
-	actionMenu.addItem(selectAction);actionMenu.addItem(playAction); actionMenu.addItem(deleteAction);
-	actionMenu.setOnActionSelectedListener(new ActionMenu.ActionMenuListener() {
+	actionMenu.addActionItem(selectAction);actionMenu.addActionItem(playAction); actionMenu.addActionItem(deleteAction);
+	actionMenu.setActionMenuListener(new ActionMenu.ActionMenuListener() {
 		@Override
 		public void onActionSelected(ActionMenu source, int position, int actionId) {
 			
