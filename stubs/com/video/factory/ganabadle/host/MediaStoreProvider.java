@@ -1,3 +1,4 @@
+// Stand-in for Android's media database (a device service); see the class comment.
 package com.video.factory.ganabadle.host;
 
 import android.content.ContentProvider;

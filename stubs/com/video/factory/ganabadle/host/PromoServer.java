@@ -1,3 +1,4 @@
+// Stand-in for the cross-promotion server (an ad service, not rebuilt); see the class comment.
 package com.video.factory.ganabadle.host;
 
 import com.sun.net.httpserver.HttpExchange;
