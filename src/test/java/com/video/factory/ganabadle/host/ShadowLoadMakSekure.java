@@ -1,3 +1,4 @@
+// Stand-in for libMakSekure.so under Robolectric (a Robolectric shadow); see the class comment.
 package com.video.factory.ganabadle.host;
 
 import com.video.factory.ganabadle.SFT.LoadMakSekure;

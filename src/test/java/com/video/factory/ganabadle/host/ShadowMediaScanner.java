@@ -1,3 +1,4 @@
+// Stand-in for the device's media scanner (a Robolectric shadow); see the class comment.
 package com.video.factory.ganabadle.host;
 
 import android.content.ContentUris;
