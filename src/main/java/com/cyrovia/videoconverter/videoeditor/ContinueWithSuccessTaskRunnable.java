@@ -2,7 +2,6 @@ package com.cyrovia.videoconverter.videoeditor;
 
 import com.google.android.gms.tasks.RuntimeExecutionException;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskExecutors;
 
 import java.util.concurrent.CancellationException;
 
@@ -44,10 +43,10 @@ final class ContinueWithSuccessTaskRunnable implements Runnable {
             this.owner.onFailure(new NullPointerException("Continuation returned null"));
             return;
         }
-        // The owner receives the inner task's outcome on TaskExecutors.zzagd and forwards it to
+        // The owner receives the inner task's outcome on a DirectExecutor and forwards it to
         // completionSource.
-        then.addOnSuccessListener(TaskExecutors.zzagd, this.owner);
-        then.addOnFailureListener(TaskExecutors.zzagd, this.owner);
-        then.addOnCanceledListener(TaskExecutors.zzagd, this.owner);
+        then.addOnSuccessListener(new DirectExecutor(), this.owner);
+        then.addOnFailureListener(new DirectExecutor(), this.owner);
+        then.addOnCanceledListener(new DirectExecutor(), this.owner);
     }
 }

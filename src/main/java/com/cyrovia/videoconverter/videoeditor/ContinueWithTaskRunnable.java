@@ -2,7 +2,6 @@ package com.cyrovia.videoconverter.videoeditor;
 
 import com.google.android.gms.tasks.RuntimeExecutionException;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskExecutors;
 
 final class ContinueWithTaskRunnable implements Runnable {
     private final ContinueWithTaskCompletion owner;
@@ -39,10 +38,10 @@ final class ContinueWithTaskRunnable implements Runnable {
             this.owner.onFailure(new NullPointerException("Continuation returned null"));
             return;
         }
-        // The owner receives the inner task's outcome on TaskExecutors.zzagd and forwards it to
+        // The owner receives the inner task's outcome on a DirectExecutor and forwards it to
         // completionSource.
-        continuationTask.addOnSuccessListener(TaskExecutors.zzagd, this.owner);
-        continuationTask.addOnFailureListener(TaskExecutors.zzagd, this.owner);
-        continuationTask.addOnCanceledListener(TaskExecutors.zzagd, this.owner);
+        continuationTask.addOnSuccessListener(new DirectExecutor(), this.owner);
+        continuationTask.addOnFailureListener(new DirectExecutor(), this.owner);
+        continuationTask.addOnCanceledListener(new DirectExecutor(), this.owner);
     }
 }

@@ -1,21 +1,20 @@
 package com.cyrovia.videoconverter.videoeditor;
 
 import com.google.android.gms.tasks.OnTokenCanceledListener;
-import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
- * When the token is canceled, cancels the task obtained from TaskCompletionSource.zza. The try
- * form ignores a task that is already complete.
+ * When the token is canceled, cancels the given task. The try form ignores a task that is already
+ * complete.
  */
 public final class TokenCancelListener implements OnTokenCanceledListener {
-    private final TaskCompletionSource source;
+    private final TaskImpl source;
 
-    public TokenCancelListener(TaskCompletionSource taskSource) {
+    public TokenCancelListener(TaskImpl taskSource) {
         this.source = taskSource;
     }
 
     @Override // com.google.android.gms.tasks.OnTokenCanceledListener
     public final void onCanceled() {
-        TaskCompletionSource.zza(this.source).trySetCanceled();
+        this.source.trySetCanceled();
     }
 }

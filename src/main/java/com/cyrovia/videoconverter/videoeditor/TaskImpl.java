@@ -1,0 +1,210 @@
+package com.cyrovia.videoconverter.videoeditor;
+
+import android.app.Activity;
+
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
+
+/**
+ * A Task completed once by its owner with a result, an exception or cancellation. Listeners wait
+ * in a TaskCallbackQueue, which is drained on completion and on every add after it.
+ * Listeners without an executor run on the main thread; activity-scoped ones are not removed when
+ * the activity stops.
+ */
+final class TaskImpl<TResult> extends Task<TResult> {
+    private final Object lock = new Object();
+    private final TaskCallbackQueue<TResult> callbacks = new TaskCallbackQueue<>();
+    private boolean complete;
+    private boolean canceled;
+    private TResult result;
+    private Exception exception;
+
+    @Override
+    public boolean isComplete() {
+        synchronized (lock) {
+            return complete;
+        }
+    }
+
+    @Override
+    public boolean isCanceled() {
+        synchronized (lock) {
+            return canceled;
+        }
+    }
+
+    @Override
+    public boolean isSuccessful() {
+        synchronized (lock) {
+            return complete && !canceled && exception == null;
+        }
+    }
+
+    @Override
+    public TResult getResult() {
+        synchronized (lock) {
+            checkResultReady();
+            if (exception != null) {
+                throw new RuntimeExecutionException(exception);
+            }
+            return result;
+        }
+    }
+
+    @Override
+    public <X extends Throwable> TResult getResult(@NonNullArg Class<X> exceptionType) throws X {
+        synchronized (lock) {
+            checkResultReady();
+            if (exceptionType.isInstance(exception)) {
+                throw exceptionType.cast(exception);
+            }
+            if (exception != null) {
+                throw new RuntimeExecutionException(exception);
+            }
+            return result;
+        }
+    }
+
+    @Override
+    public Exception getException() {
+        synchronized (lock) {
+            return exception;
+        }
+    }
+
+    @Override
+    public Task<TResult> addOnSuccessListener(@NonNullArg OnSuccessListener<? super TResult> listener) {
+        return addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
+    }
+
+    @Override
+    public Task<TResult> addOnSuccessListener(@NonNullArg Executor executor, @NonNullArg OnSuccessListener<? super TResult> listener) {
+        return add(new SuccessListenerHolder<TResult>(executor, listener));
+    }
+
+    @Override
+    public Task<TResult> addOnSuccessListener(@NonNullArg Activity activity, @NonNullArg OnSuccessListener<? super TResult> listener) {
+        return addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
+    }
+
+    @Override
+    public Task<TResult> addOnFailureListener(@NonNullArg OnFailureListener listener) {
+        return addOnFailureListener(TaskExecutors.MAIN_THREAD, listener);
+    }
+
+    @Override
+    public Task<TResult> addOnFailureListener(@NonNullArg Executor executor, @NonNullArg OnFailureListener listener) {
+        return add(new FailureListenerHolder<TResult>(executor, listener));
+    }
+
+    @Override
+    public Task<TResult> addOnFailureListener(@NonNullArg Activity activity, @NonNullArg OnFailureListener listener) {
+        return addOnFailureListener(TaskExecutors.MAIN_THREAD, listener);
+    }
+
+    @Override
+    public Task<TResult> addOnCompleteListener(@NonNullArg Executor executor, @NonNullArg OnCompleteListener<TResult> listener) {
+        return add(new CompleteListenerHolder<TResult>(executor, listener));
+    }
+
+    @Override
+    public Task<TResult> addOnCanceledListener(@NonNullArg Executor executor, @NonNullArg OnCanceledListener listener) {
+        return add(new CancelListenerHolder<TResult>(executor, listener));
+    }
+
+    @Override
+    public <TContinuationResult> Task<TContinuationResult> continueWith(@NonNullArg Executor executor, @NonNullArg Continuation<TResult, TContinuationResult> continuation) {
+        TaskImpl<TContinuationResult> next = new TaskImpl<>();
+        add(new ContinueWithCompletion<>(executor, continuation, next));
+        return next;
+    }
+
+    @Override
+    public <TContinuationResult> Task<TContinuationResult> continueWithTask(@NonNullArg Executor executor, @NonNullArg Continuation<TResult, Task<TContinuationResult>> continuation) {
+        TaskImpl<TContinuationResult> next = new TaskImpl<>();
+        add(new ContinueWithTaskCompletion<>(executor, continuation, next));
+        return next;
+    }
+
+    @Override
+    public <TContinuationResult> Task<TContinuationResult> onSuccessTask(@NonNullArg Executor executor, @NonNullArg SuccessContinuation<TResult, TContinuationResult> continuation) {
+        TaskImpl<TContinuationResult> next = new TaskImpl<>();
+        add(new ContinueWithSuccessTaskCompletion<>(executor, continuation, next));
+        return next;
+    }
+
+    public void setResult(TResult value) {
+        if (!trySetResult(value)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
+    public boolean trySetResult(TResult value) {
+        synchronized (lock) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            result = value;
+        }
+        callbacks.dispatch(this);
+        return true;
+    }
+
+    public void setException(@NonNullArg Exception e) {
+        if (!trySetException(e)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
+    public boolean trySetException(@NonNullArg Exception e) {
+        synchronized (lock) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            exception = e;
+        }
+        callbacks.dispatch(this);
+        return true;
+    }
+
+    public boolean trySetCanceled() {
+        synchronized (lock) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            canceled = true;
+        }
+        callbacks.dispatch(this);
+        return true;
+    }
+
+    private Task<TResult> add(TaskListener<TResult> listener) {
+        callbacks.enqueue(listener);
+        if (isComplete()) {
+            callbacks.dispatch(this);
+        }
+        return this;
+    }
+
+    private void checkResultReady() {
+        if (!complete) {
+            throw new IllegalStateException("Task is not yet complete");
+        }
+        if (canceled) {
+            throw new CancellationException("Task is already canceled.");
+        }
+    }
+}
