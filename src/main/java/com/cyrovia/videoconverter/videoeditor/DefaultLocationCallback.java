@@ -1,9 +1,14 @@
 package com.cyrovia.videoconverter.videoeditor;
 
-import com.google.android.gms.location.zzs;
+import com.google.android.gms.internal.location.zzb;
+import com.google.android.gms.location.zzr;
 
 /**
- * Adds no members and inherits everything from zzs.
+ * The listener stub of zzr. The jar's zzs keeps no constructor, so this extends zzs's own
+ * supertype with zzs's descriptor.
  */
-public final class DefaultLocationCallback extends zzs {
+public final class DefaultLocationCallback extends zzb implements zzr {
+    public DefaultLocationCallback() {
+        super("com.google.android.gms.location.IDeviceOrientationListener");
+    }
 }

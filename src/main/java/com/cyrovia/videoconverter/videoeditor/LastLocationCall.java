@@ -1,5 +1,7 @@
 package com.cyrovia.videoconverter.videoeditor;
 
+import android.os.RemoteException;
+
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.internal.location.zzaz;
@@ -20,7 +22,7 @@ public final class LastLocationCall extends TaskApiCall {
      */
     @Override
     protected void doExecute(Api.AnyClient client,
-        TaskCompletionSource taskCompletionSource) {
+        TaskCompletionSource taskCompletionSource) throws RemoteException {
         taskCompletionSource.setResult(((zzaz) client).getLastLocation());
     }
 }

@@ -1,5 +1,7 @@
 package com.cyrovia.videoconverter.videoeditor;
 
+import android.os.RemoteException;
+
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.internal.location.zzaz;
@@ -14,7 +16,7 @@ public final class LocationAvailabilityCall extends TaskApiCall {
      * Completes the task synchronously with the value zza returns.
      */
     @Override
-    protected void doExecute(Api.AnyClient client, TaskCompletionSource taskCompletionSource) {
+    protected void doExecute(Api.AnyClient client, TaskCompletionSource taskCompletionSource) throws RemoteException {
         taskCompletionSource.setResult(((zzaz) client).zza());
     }
 }

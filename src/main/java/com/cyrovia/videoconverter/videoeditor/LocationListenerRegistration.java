@@ -5,6 +5,9 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.RegisterListenerMethod;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.internal.location.zzad;
+import com.google.android.gms.internal.location.zzak;
 import com.google.android.gms.internal.location.zzaz;
 import com.google.android.gms.internal.location.zzbd;
 import com.google.android.gms.location.FusedLocationProviderClient;
@@ -35,8 +38,12 @@ public final class LocationListenerRegistration extends RegisterListenerMethod {
                                     TaskCompletionSource taskCompletionSource) throws RemoteException {
         final zzaz googleService = (zzaz) client;
         // The proxy wraps the task completion source, so the task finishes through it.
-        final FusedLocationProviderClient.a locationListenerProxy =
-                new FusedLocationProviderClient.a(taskCompletionSource);
+        final zzak locationListenerProxy = new zzak() {
+            @Override
+            public void zza(zzad result) {
+                TaskUtil.setResultOrApiException(result.getStatus(), taskCompletionSource);
+            }
+        };
         // The request is already a zzbd, so it is passed on without wrapping.
         googleService.zza(request, listenerHolder,
                 locationListenerProxy);

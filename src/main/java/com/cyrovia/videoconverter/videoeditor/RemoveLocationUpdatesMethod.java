@@ -26,7 +26,7 @@ public final class RemoveLocationUpdatesMethod extends UnregisterListenerMethod 
     protected final void unregisterListener(Api.AnyClient anyClient, TaskCompletionSource taskCompletionSource) throws RemoteException {
         // Any client other than zzaz makes this cast throw ClassCastException.
         zzaz locationClient = (zzaz) anyClient;
-        zzaj callback = FusedLocationProviderClient.zza(this.client, taskCompletionSource);
+        zzaj callback = new RemoveUpdatesResultCallback(this.client, taskCompletionSource);
         try {
             locationClient.zzb(getListenerKey(), callback);
         } catch (RuntimeException e) {

@@ -1,5 +1,6 @@
 package com.cyrovia.videoconverter.videoeditor;
 
+import android.os.DeadObjectException;
 import android.os.IInterface;
 
 import com.google.android.gms.internal.location.zzao;
@@ -18,15 +19,17 @@ public final class ServiceHolderAdapter implements zzbj {
     }
 
     /**
-     * Delegates to the static zzk.zza with the held instance.
+     * Throws IllegalStateException when the held client is not connected, as zzk's own check does.
      */
     @Override
     public void checkConnected() {
-        zzk.zza(service);
+        if (!service.isConnected()) {
+            throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
+        }
     }
 
     @Override
-    public IInterface getService() {
+    public IInterface getService() throws DeadObjectException {
         // The cast throws ClassCastException if the held service is not a zzao.
         return (zzao) service.getService();
     }
