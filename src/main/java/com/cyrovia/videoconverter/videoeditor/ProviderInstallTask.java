@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.security.ProviderInstaller;
@@ -49,7 +50,7 @@ public final class ProviderInstallTask extends AsyncTask<Void, Void, Integer> {
         if (statusCode.intValue() == 0) {
             this.listener.onProviderInstalled();
         } else {
-            Intent errorResolutionIntent = ProviderInstaller.zzdn().getErrorResolutionIntent(this.context, statusCode.intValue(), "pi");
+            Intent errorResolutionIntent = GoogleApiAvailabilityLight.getInstance().getErrorResolutionIntent(this.context, statusCode.intValue(), "pi");
             this.listener.onProviderInstallFailed(statusCode.intValue(), errorResolutionIntent);
         }
     }

@@ -14,6 +14,8 @@ public final class WakeLockReleaser implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        WakeLock.zza(this.wakeLock, 0);
+        if (this.wakeLock.getWakeLock().isHeld()) {
+            this.wakeLock.getWakeLock().release();
+        }
     }
 }
