@@ -1,5 +1,7 @@
 package com.cyrovia.videoconverter.videoeditor;
 
+import com.bumptech.glide.load.data.DataFetcher;
+
 /**
  * Fetches a {@link DataFetcher} for the given model and dimensions.
  *

@@ -3,6 +3,8 @@ package com.cyrovia.videoconverter.videoeditor;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.bumptech.glide.load.data.DataFetcher;
+
 import java.io.File;
 
 /**

@@ -2,6 +2,8 @@ package com.cyrovia.videoconverter.videoeditor;
 
 import android.content.Context;
 
+import com.bumptech.glide.load.model.GenericLoaderFactory;
+
 /**
  * A factory that builds a {@link DataLoader} for a given pair of types.
  */

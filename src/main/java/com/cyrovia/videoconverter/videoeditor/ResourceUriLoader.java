@@ -7,6 +7,8 @@ import android.content.res.Resources.NotFoundException;
 import android.net.Uri;
 import android.util.Log;
 
+import com.bumptech.glide.load.data.DataFetcher;
+
 /**
  * A {@link DataLoader} that delegates to another {@link DataLoader} to load data from a {@link Uri}
  * built from an {@link Integer} resource id. 

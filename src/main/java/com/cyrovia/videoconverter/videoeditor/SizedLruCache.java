@@ -1,22 +1,25 @@
 package com.cyrovia.videoconverter.videoeditor;
 
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.util.Util;
+
 import java.util.Queue;
 
 /**
  * LRU cache keyed by a model plus width and height. The default capacity of 250 is passed to
- * BaseLruCache.
+ * LruCache.
  */
 public class SizedLruCache<A, B> {
     private static final int DEFAULT_CACHE_SIZE = 250;
 
-    private final BaseLruCache<CacheKey<A>, B> cache;
+    private final LruCache<CacheKey<A>, B> cache;
 
     public SizedLruCache() {
         this(DEFAULT_CACHE_SIZE);
     }
 
     public SizedLruCache(final int size) {
-        this.cache = new BaseLruCache<CacheKey<A>, B>(size) {
+        this.cache = new LruCache<CacheKey<A>, B>(size) {
             @Override
             protected void onItemEvicted(CacheKey<A> key, B item) {
                 key.recycle();
@@ -48,7 +51,7 @@ public class SizedLruCache<A, B> {
          * One pool is shared by keys of every model type, which is why obtain needs an unchecked
          * cast.
          */
-        private static final Queue<CacheKey<?>> KEY_POOL = QueueUtils.createQueue(0);
+        private static final Queue<CacheKey<?>> KEY_POOL = Util.createQueue(0);
 
         private int height;
         private int width;

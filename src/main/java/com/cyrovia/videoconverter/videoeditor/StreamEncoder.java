@@ -2,11 +2,14 @@ package com.cyrovia.videoconverter.videoeditor;
 
 import android.util.Log;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.util.ByteArrayPool;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public class StreamEncoder implements DataEncoder<InputStream> {
+public class StreamEncoder implements Encoder<InputStream> {
     private static final String TAG = "StreamEncoder";
 
     @Override
@@ -14,7 +17,7 @@ public class StreamEncoder implements DataEncoder<InputStream> {
         // The buffer is borrowed from the shared pool and returned in finally, even after an
         // IOException. Neither stream is closed here; the caller owns both. The method returns
         // false if any read or write fails.
-        byte[] buffer = BufferPool.getInstance().obtainBytes();
+        byte[] buffer = ByteArrayPool.get().getBytes();
         boolean success = false;
         try {
             int read;
@@ -27,7 +30,7 @@ public class StreamEncoder implements DataEncoder<InputStream> {
                 Log.d(TAG, "Failed to encode data onto the OutputStream", e);
             }
         } finally {
-            BufferPool.getInstance().releaseBytes(buffer);
+            ByteArrayPool.get().releaseBytes(buffer);
         }
         return success;
     }
