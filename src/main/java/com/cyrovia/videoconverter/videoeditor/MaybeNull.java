@@ -1,0 +1,3 @@
+package com.cyrovia.videoconverter.videoeditor;
+
+public @interface MaybeNull {}
