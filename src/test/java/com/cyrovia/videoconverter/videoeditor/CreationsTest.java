@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -101,6 +102,21 @@ public class CreationsTest {
     }
 
     @Test
+    public void shareSendsTheVideoByItsMediaScanUri() throws Exception {
+        String video = put(AppConstants2.ROOT_FOLDER, "a.mp4");
+        Activity list = open(VideoNoSoundActivity.class);
+
+        tap(list, 0);
+        pick(1); // Share
+
+        Intent send = shadowOf(list).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Cursor row = list.getContentResolver().query((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM),
+                new String[]{"_data"}, null, null, null);
+        assertTrue(row.moveToFirst());
+        assertEquals(video, row.getString(0));
+    }
+
+    @Test
     public void photoListOpensTheViewer() throws Exception {
         String photo = put(AppConstants2.PHOTO_FOLDER, "frame.jpg");
         Activity list = open(ListPhotoActivity2.class);
@@ -113,8 +129,24 @@ public class CreationsTest {
         assertEquals(Uri.fromFile(new File(photo)), PhotoViewActivity2.photoUri);
         Activity viewer = Robolectric.buildActivity(PhotoViewActivity2.class).setup().get();
         assertTrue(((ViewGroup) viewer.findViewById(R.id.rlSbPhoto)).getChildAt(0) instanceof SandboxView);
+        viewer.findViewById(R.id.btnSharePhoto).performClick();
+        Intent send = shadowOf(viewer).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(PhotoViewActivity2.photoUri, send.getParcelableExtra(Intent.EXTRA_STREAM));
         viewer.findViewById(R.id.btnBack).performClick();
         assertTrue(viewer.isFinishing());
+    }
+
+    @Test
+    public void videoPickerHandsItsVideoToTheChosenTool() throws Exception {
+        String video = put(new File(AppConstants2.ROOT_FOLDER).getParent() + "/DCIM", "camera.mp4");
+        MainActivity.selectedTool = 1;
+        Activity picker = open(ListAllMovie.class);
+
+        tap(picker, 0);
+
+        assertEquals(RemoveSound.class.getName(),
+                shadowOf(picker).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(video, ExtractPhoto.sourceVideoPath);
     }
 
     @Test
