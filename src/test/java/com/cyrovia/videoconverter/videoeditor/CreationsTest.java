@@ -48,9 +48,9 @@ public class CreationsTest {
     @Before
     public void setUp() {
         // The folders are fixed when AppConstants2 loads; the media database looks under the
-        // external storage, so both stay on that one place.
+        // external storage, so both stay on that one place, emptied of what earlier tests left.
         ShadowEnvironment.setExternalStorageDirectory(new File(AppConstants2.ROOT_FOLDER).getParentFile().toPath());
-        deleteAll(new File(AppConstants2.ROOT_FOLDER));
+        deleteAll(new File(AppConstants2.ROOT_FOLDER).getParentFile());
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
     }
 
