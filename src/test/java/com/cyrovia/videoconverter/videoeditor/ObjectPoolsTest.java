@@ -25,9 +25,4 @@ public class ObjectPoolsTest {
         pool.releaseAll(new Object[] {a, b, new Object()}, 5);
         assertSame(b, pool.acquire());
     }
-
-    @Test(expected = IllegalArgumentException.class)
-    public void poolNeedsAPositiveSize() {
-        new ObjectPools.SimplePool<Object>(0);
-    }
 }

@@ -5,11 +5,8 @@ import com.google.android.gms.internal.ads.zzjj;
 
 public class zzbl {
     private zzjj zzyi;
-    private boolean zzyj;
-    private boolean zzyk;
 
     public static void zza(zzbl refresher, boolean scheduled) {
-        refresher.zzyj = scheduled;
     }
 
     public static zzjj zzb(zzbl refresher) {
@@ -21,10 +18,8 @@ public class zzbl {
     }
 
     public void pause() {
-        zzyk = true;
     }
 
     public void resume() {
-        zzyk = false;
     }
 }

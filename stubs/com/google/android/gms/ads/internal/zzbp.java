@@ -18,7 +18,6 @@ public class zzbp {
     private final Future<zzci> zzyu;
     private zzci zzyv;
     private final WebView zzyx;
-    private int zzyy;
 
     public zzbp(Context context, zzang sdk, String baseUrl, zzkh listener, WebView webView, Future<zzci> signals) {
         zzrt = context;
@@ -74,7 +73,6 @@ public class zzbp {
     }
 
     public void zzk(int height) {
-        zzyy = height;
     }
 
     public int zzu(String url) {

@@ -5,14 +5,9 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzait;
 
 public class zzx {
-    private final zzait zzxf;
-    private boolean zzxg;
-
     public zzx(Context context, zzait listener, String config) {
-        zzxf = listener;
     }
 
     public void recordClick() {
-        zzxg = true;
     }
 }

@@ -4,11 +4,9 @@ package com.google.android.gms.internal.ads;
 import android.os.Bundle;
 
 public class zzajh {
-    public final zzaji zzcoq;
     public final Object zzcoj;
 
     public zzajh(zzaji response, zzaqw webView, Object ad, zzxe adapter, String adapterName, String errorUrl, String refreshUrl, Bundle extras) {
-        zzcoq = response;
         zzcoj = ad;
     }
 }

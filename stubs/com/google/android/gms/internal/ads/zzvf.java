@@ -4,7 +4,6 @@ package com.google.android.gms.internal.ads;
 public class zzvf {
     private final Object mLock = new Object();
     private final zzalo<zzuu> zzbmc;
-    private int zzbmd;
     private zzvw zzbme;
 
     public zzvf(zzalo<zzuu> onLoaded) {
@@ -16,7 +15,6 @@ public class zzvf {
     }
 
     public static void zza(zzvf loader, int status) {
-        loader.zzbmd = status;
     }
 
     public static void zza(zzvf loader, zzvw engine) {
@@ -34,7 +32,6 @@ public class zzvf {
     // No JavaScript engine is served: a load is rejected.
     public void zza(zzvw engine, zzuu webView) {
         synchronized (mLock) {
-            zzbmd = 1;
             engine.reject();
         }
     }

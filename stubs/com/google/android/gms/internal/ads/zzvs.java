@@ -3,8 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public class zzvs {
     private final zzvw zzbmp;
-    private int zzbmq;
-    private zzwb zzbmr;
 
     public zzvs(zzvw engine) {
         zzbmp = engine;
@@ -15,12 +13,9 @@ public class zzvs {
     }
 
     public void zzk(zzwb session) {
-        zzbmr = session;
-        zzbmq = 1;
     }
 
     public void reject() {
-        zzbmq = -1;
     }
 
     public void release() {

@@ -4,9 +4,6 @@ package com.google.android.gms.internal.ads;
 public class zzvw {
     private final zzalo<zzuu> zzbnb;
     private int zzbmq;
-    private zzuu zzbnc;
-    private int zzbnd;
-    private boolean zzbne;
 
     public zzvw(zzalo<zzuu> onReady) {
         zzbnb = onReady;
@@ -21,7 +18,6 @@ public class zzvw {
     }
 
     public void zzk(zzuu webView) {
-        zzbnc = webView;
         zzbmq = 1;
     }
 
@@ -30,10 +26,8 @@ public class zzvw {
     }
 
     public void zzma() {
-        zzbnd--;
     }
 
     public void zzmb() {
-        zzbne = true;
     }
 }

@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzwc implements zzwb {
-    private boolean zzbmy;
-
     public void zzmd() {
-        zzbmy = true;
     }
 }

@@ -8,7 +8,6 @@ public class zzxb {
     private final boolean zzbul;
     private int zzbum = -2;
     private zzxn zzbun;
-    private zzxa zzbuo;
 
     public zzxb(String adapterClassName, boolean delayedImpression) {
         zzbuk = adapterClassName;
@@ -49,7 +48,6 @@ public class zzxb {
     }
 
     public static void zza(zzxb adapter, zzxa listener) {
-        adapter.zzbuo = listener;
     }
 
     public void zzx(int status) {
