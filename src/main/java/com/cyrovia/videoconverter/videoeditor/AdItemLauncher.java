@@ -20,7 +20,7 @@ public class AdItemLauncher {
 
     public static void openMoreApps(Activity activity) {
         String developerId = Uri.parse(DeveloperLinks.DEVELOPER_URL).getQueryParameter("id");
-        openStore(activity, "market://dev?id=" + developerId, DeveloperLinks.DEVELOPER_URL);
+        openStore(activity, "market://search?q=pub:" + developerId, DeveloperLinks.DEVELOPER_URL);
     }
 
     public static void openAppDetails(Activity activity, String pkgName, String name, String image, String banner,
@@ -36,10 +36,12 @@ public class AdItemLauncher {
         activity.startActivity(intent);
     }
 
-    // the market scheme first, the web page when no app handles it
+    // as MainActivity's rate entry: the market scheme in its own task first, the web page when no app handles it
     private static void openStore(Activity activity, String marketUri, String webUrl) {
+        Intent market = new Intent(Intent.ACTION_VIEW, Uri.parse(marketUri));
+        market.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(marketUri)));
+            activity.startActivity(market);
         } catch (ActivityNotFoundException e) {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(webUrl)));
         }

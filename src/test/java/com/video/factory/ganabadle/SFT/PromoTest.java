@@ -153,7 +153,7 @@ public class PromoTest {
         assertEquals("10,000+", text(row, R.id.txt_downloads));
 
         back.findViewById(R.id.btn_more_backadsdialog).performClick();
-        assertEquals("market://dev?id=DemoStudio", shadowOf(back).getNextStartedActivity().getDataString());
+        assertEquals("market://search?q=pub:DemoStudio", shadowOf(back).getNextStartedActivity().getDataString());
         back.findViewById(R.id.btn_no_backadsdialog).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(back).getNextStartedActivity().getComponent().getClassName());
         assertTrue(back.isFinishing());
