@@ -134,7 +134,7 @@ public class AudioFileNameDialog extends Dialog implements View.OnClickListener{
 			if (fileName.length() > 0) {
 				fileName = FileNameUtils.appendExtension(fileName, 1);
 
-				if (FileNameUtils.isAudioNameTaken(fileName)) {
+				if (FileNameUtils.fileExists(AppConstants2.AUDIO_FOLDER, fileName)) {
 					Toast.makeText(activity, "File name already existed", Toast.LENGTH_LONG).show();
 					fileName = null;
 					return;

@@ -151,7 +151,7 @@ public class FileNameDialog extends Dialog implements View.OnClickListener {
                 }
 
                 // The existence check gets the name before ROOT_FOLDER is prepended.
-                boolean fileExists = FileNameUtils.fileExists(fileName);
+                boolean fileExists = FileNameUtils.fileExists(AppConstants2.ROOT_FOLDER, fileName);
 
                 if (fileExists) {
                     Toast.makeText(activity, "File name already existed", Toast.LENGTH_LONG).show();

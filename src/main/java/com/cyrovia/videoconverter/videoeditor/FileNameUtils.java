@@ -17,18 +17,8 @@ public class FileNameUtils {
         return name + (kind == 1 ? ".mp3" : ".mp4");
     }
 
-    /** Taken in ROOT_FOLDER, where FileNameDialog writes. */
-    public static boolean fileExists(String name) {
-        return new File(AppConstants2.ROOT_FOLDER, name).exists();
-    }
-
-    /** Taken in VIDEO_FOLDER, where VideoFileNameDialog writes. */
-    public static boolean isVideoNameTaken(String name) {
-        return new File(AppConstants2.VIDEO_FOLDER, name).exists();
-    }
-
-    /** Taken in AUDIO_FOLDER, where AudioFileNameDialog writes. */
-    public static boolean isAudioNameTaken(String name) {
-        return new File(AppConstants2.AUDIO_FOLDER, name).exists();
+    /** Whether the bare name is taken in the folder its dialog writes to. */
+    public static boolean fileExists(String folder, String name) {
+        return new File(folder, name).exists();
     }
 }

@@ -151,7 +151,7 @@ public class VideoFileNameDialog extends Dialog  implements View.OnClickListener
                 fileName = FileNameUtils.appendExtension(fileName, 2);
                 // The taken check runs on the converted name from appendExtension, not on the raw
                 // input.
-                if (FileNameUtils.isVideoNameTaken(fileName)) {
+                if (FileNameUtils.fileExists(AppConstants2.VIDEO_FOLDER, fileName)) {
 					Toast.makeText(activity, "File name already existed", Toast.LENGTH_SHORT).show();
 					fileName = null;
 					return;
