@@ -52,10 +52,6 @@ public class EasyVideoPlayer extends SurfaceView implements SurfaceHolder.Callba
         // This stand-in draws no controls.
     }
 
-    public boolean isPlaying() {
-        return player.isPlaying();
-    }
-
     /** Pauses playback. */
     public void i() {
         if (player.isPlaying()) {

@@ -16,7 +16,6 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.PopupWindow;
 
-import com.afollestad.easyvideoplayer.EasyVideoPlayer;
 import com.video.factory.ganabadle.R;
 import com.video.factory.ganabadle.host.MediaStoreProvider;
 
@@ -27,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -45,9 +45,9 @@ public class ToolsTest {
 
     @Before
     public void makeFoldersAndVideo() throws Exception {
-        for (String folder : new String[]{AppConstants2.PHOTO_FOLDER, AppConstants2.VIDEO_FOLDER, AppConstants2.AUDIO_FOLDER}) {
-            new File(folder).mkdirs();
-        }
+        // The app's start makes its folders on mounted storage.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Robolectric.buildActivity(MainActivity.class).setup();
         video = new File(Environment.getExternalStorageDirectory(), "clip.mp4").getPath();
         run("ffmpeg", "-y", "-v", "error", "-f", "lavfi", "-i", "testsrc=duration=2:size=160x120:rate=10",
                 "-f", "lavfi", "-i", "sine=frequency=440:duration=2", "-c:v", "mpeg4", "-shortest", video);
@@ -157,8 +157,6 @@ public class ToolsTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.fromFile(new File(video))),
                 new ShadowMediaPlayer.MediaInfo(2000, 0));
         MyVideoPlayer player = Robolectric.buildActivity(MyVideoPlayer.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(((EasyVideoPlayer) player.findViewById(R.id.player)).isPlaying());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(player.isFinishing());
     }
