@@ -3,6 +3,7 @@ package com.video.factory.ganabadle.host;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,14 +14,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app's start on its host, Robolectric (not a test; run it with the README's start command):
- * it registers the media database, starts the cross-promotion server and names it to the
- * MakSekure shadow, lets Robolectric create MyApplication from the manifest, launches the
- * manifest's launcher activity and prints what the home screen shows.
+ * it registers the media database, mounts external storage, starts the cross-promotion server and
+ * names it to the MakSekure shadow, lets Robolectric create MyApplication from the manifest,
+ * launches the manifest's launcher activity and prints what the home screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -28,6 +30,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         PromoServer server = new PromoServer();
         System.setProperty("maksekure.base.url", server.start(0));
         try {
