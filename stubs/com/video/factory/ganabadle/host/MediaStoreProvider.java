@@ -38,8 +38,8 @@ public class MediaStoreProvider extends ContentProvider {
             "ogg audio/ogg", "amr audio/amr", "jpg image/jpeg", "jpeg image/jpeg", "png image/png",
             "gif image/gif", "webp image/webp", "bmp image/bmp"};
 
-    private static final String COLUMNS = "_id, _data, title, _display_name, bucket_id, bucket_display_name,"
-            + " datetaken, date_added, date_modified, duration, mime_type, size";
+    private static final String COLUMNS = "_id, _data, title, bucket_id, bucket_display_name, datetaken,"
+            + " date_added, duration";
 
     private Connection db;
 
@@ -49,9 +49,8 @@ public class MediaStoreProvider extends ContentProvider {
             Class.forName("org.sqlite.JDBC");
             db = DriverManager.getConnection("jdbc:sqlite::memory:");
             db.createStatement().execute("CREATE TABLE files (_id INTEGER PRIMARY KEY AUTOINCREMENT,"
-                    + " _data TEXT UNIQUE, title TEXT, _display_name TEXT, bucket_id INTEGER,"
-                    + " bucket_display_name TEXT, datetaken INTEGER, date_added INTEGER, date_modified INTEGER,"
-                    + " duration INTEGER, mime_type TEXT, size INTEGER, kind TEXT, seen INTEGER)");
+                    + " _data TEXT UNIQUE, title TEXT, bucket_id INTEGER, bucket_display_name TEXT,"
+                    + " datetaken INTEGER, date_added INTEGER, duration INTEGER, size INTEGER, kind TEXT, seen INTEGER)");
             for (String kind : new String[]{"video", "audio", "images"}) {
                 db.createStatement().execute("CREATE VIEW " + kind + " AS SELECT " + COLUMNS
                         + " FROM files WHERE kind = '" + kind + "'");
@@ -188,20 +187,17 @@ public class MediaStoreProvider extends ContentProvider {
                 continue;
             }
             String parent = file.getParentFile().getAbsolutePath();
-            PreparedStatement update = db.prepareStatement("UPDATE files SET title = ?, _display_name = ?,"
-                    + " bucket_id = ?, bucket_display_name = ?, datetaken = ?, date_modified = ?, duration = ?,"
-                    + " mime_type = ?, size = ?, kind = ?, seen = 1 WHERE _data = ?");
+            PreparedStatement update = db.prepareStatement("UPDATE files SET title = ?, bucket_id = ?,"
+                    + " bucket_display_name = ?, datetaken = ?, duration = ?, size = ?, kind = ?, seen = 1"
+                    + " WHERE _data = ?");
             update.setString(1, name.substring(0, name.lastIndexOf('.')));
-            update.setString(2, name);
-            update.setInt(3, parent.toLowerCase().hashCode());
-            update.setString(4, file.getParentFile().getName());
-            update.setLong(5, file.lastModified());
-            update.setLong(6, file.lastModified() / 1000);
-            update.setLong(7, mime.startsWith("image") ? 0 : duration(path));
-            update.setString(8, mime);
-            update.setLong(9, file.length());
-            update.setString(10, mime.startsWith("image") ? "images" : mime.substring(0, mime.indexOf('/')));
-            update.setString(11, path);
+            update.setInt(2, parent.toLowerCase().hashCode());
+            update.setString(3, file.getParentFile().getName());
+            update.setLong(4, file.lastModified());
+            update.setLong(5, mime.startsWith("image") ? 0 : duration(path));
+            update.setLong(6, file.length());
+            update.setString(7, mime.startsWith("image") ? "images" : mime.substring(0, mime.indexOf('/')));
+            update.setString(8, path);
             update.execute();
         }
     }
