@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.media.MediaMetadataRetriever;
 import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -32,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,9 +48,13 @@ public class GalleryTest {
     }
 
     private String clip(String album, String name, long modified) throws Exception {
+        return clip(album, name, modified, 1);
+    }
+
+    private String clip(String album, String name, long modified, int seconds) throws Exception {
         File file = new File(Environment.getExternalStorageDirectory(), album + "/" + name);
         file.getParentFile().mkdirs();
-        assertEquals(0, new ProcessBuilder("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "testsrc=duration=1:size=32x32:rate=5",
+        assertEquals(0, new ProcessBuilder("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "testsrc=duration=" + seconds + ":size=32x32:rate=1",
                 "-pix_fmt", "yuv420p", file.getPath()).start().waitFor());
         file.setLastModified(modified);
         return file.getAbsolutePath();
@@ -121,10 +123,8 @@ public class GalleryTest {
 
     @Test
     public void anAlbumsVideosShowNameAndDuration() throws Exception {
-        String older = clip("Movies", "b.mp4", 1100000000000L);
-        String newer = clip("Movies", "c.mp4", 1200000000000L);
-        ShadowMediaMetadataRetriever.addMetadata(newer, MediaMetadataRetriever.METADATA_KEY_DURATION, "3725400");
-        ShadowMediaMetadataRetriever.addMetadata(older, MediaMetadataRetriever.METADATA_KEY_DURATION, "65000");
+        String older = clip("Movies", "b.mp4", 1100000000000L, 65);
+        String newer = clip("Movies", "c.mp4", 1200000000000L, 3725);
         GallaryPhotosActivity videos = Robolectric.buildActivity(GallaryPhotosActivity.class, openAlbum(0)).setup().get();
         RecyclerView list = shown(videos);
         assertEquals(newer, text(list, 0, R.id.name));

@@ -203,7 +203,7 @@ public class MediaStoreProvider extends ContentProvider {
     }
 
     // milliseconds, as ffprobe reads them from the container; 0 when it gives none
-    private static long duration(String path) {
+    static long duration(String path) {
         try {
             Process ffprobe = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration",
                     "-of", "default=nw=1:nk=1", path).redirectErrorStream(true).start();
