@@ -150,15 +150,7 @@ final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     public boolean trySetResult(TResult value) {
-        synchronized (lock) {
-            if (complete) {
-                return false;
-            }
-            complete = true;
-            result = value;
-        }
-        callbacks.dispatch(this);
-        return true;
+        return finish(value, null, false);
     }
 
     public void setException(@NonNullArg Exception e) {
@@ -168,24 +160,23 @@ final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     public boolean trySetException(@NonNullArg Exception e) {
-        synchronized (lock) {
-            if (complete) {
-                return false;
-            }
-            complete = true;
-            exception = e;
-        }
-        callbacks.dispatch(this);
-        return true;
+        return finish(null, e, false);
     }
 
     public boolean trySetCanceled() {
+        return finish(null, null, true);
+    }
+
+    // A task completes once: the first outcome stays and wakes the listeners; later ones return false.
+    private boolean finish(TResult value, Exception e, boolean cancel) {
         synchronized (lock) {
             if (complete) {
                 return false;
             }
             complete = true;
-            canceled = true;
+            result = value;
+            exception = e;
+            canceled = cancel;
         }
         callbacks.dispatch(this);
         return true;
