@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SecurityWakeLockTest {
@@ -38,8 +39,10 @@ public class SecurityWakeLockTest {
             }
         });
         task.onPostExecute(0);
-        task.onPostExecute(2);
-        assertEquals("[installed, failed 2 true]", calls.toString());
+        // the host has no Play Store: the real install fails with SERVICE_INVALID, which has no repair intent
+        task.executeOnExecutor(new DirectExecutor());
+        ShadowLooper.idleMainLooper();
+        assertEquals("[installed, failed 9 false]", calls.toString());
 
         WakeLock lock = new WakeLock(context, PowerManager.PARTIAL_WAKE_LOCK, "test");
         lock.acquire();

@@ -70,7 +70,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             intent1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             // FLAG_UPDATE_CURRENT with request code 0 reuses one PendingIntent, so each new
             // notification replaces the previous intent's extras.
-            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent1, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
 
             Uri sound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
@@ -98,6 +98,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             notificationManager.notify(notificationId, builder.build());
 
             notificationId++;
+            MyApplication.setToday(currentdate);
 
         }
     }

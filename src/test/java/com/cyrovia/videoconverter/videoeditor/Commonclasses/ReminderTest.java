@@ -58,10 +58,17 @@ public class ReminderTest {
     }
 
     @Test
-    public void noReminderWhenTodaysDayIsStored() {
-        MyApplication.setToday(Calendar.getInstance().get(Calendar.DATE));
+    public void aSecondAlarmOnTheSameDayPostsNothingAndTheNextDayPostsAgain() {
+        int today = Calendar.getInstance().get(Calendar.DATE);
+        new AlarmReceiver().onReceive(app, new Intent());
+        assertEquals(1, posted().size());
+        assertEquals(today, MyApplication.getToday());
+        ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
         new AlarmReceiver().onReceive(app, new Intent());
         assertTrue(posted().isEmpty());
+        MyApplication.setToday(today == 1 ? 28 : today - 1); // the day stored by yesterday's reminder
+        new AlarmReceiver().onReceive(app, new Intent());
+        assertEquals(1, posted().size());
     }
 
     @Test

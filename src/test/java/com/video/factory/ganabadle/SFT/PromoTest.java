@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Adapter;
@@ -36,6 +39,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class PromoTest {
@@ -162,6 +167,19 @@ public class PromoTest {
         other.findViewById(R.id.btn_yes_backadsdialog).performClick();
         assertTrue(other.isFinishing());
         assertNull(shadowOf(other).getNextStartedActivity());
+    }
+
+    @Test
+    public void theExitScreenOfflineShowsTheNoInternetMessage() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (NetworkInfo network : connectivity.getAllNetworkInfo()) {
+            shadowOf(network).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
+        }
+        BackActivity back = Robolectric.buildActivity(BackActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("No Internet Connection", text(back.getWindow().getDecorView(), R.id.snackbar_text));
+        assertNull(exitList(back).getAdapter());
     }
 
     @Test
