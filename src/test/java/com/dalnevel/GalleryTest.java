@@ -1,6 +1,7 @@
 package com.dalnevel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -134,16 +135,30 @@ public class GalleryTest {
     }
 
     @Test
-    public void eachToolCodeOpensItsToolAndPlayModeOpensThePlayer() throws Exception {
-        String path = clip("Movies", "b.mp4", 1100000000000L);
+    public void eachToolCodeOpensItsTool() throws Exception {
+        clip("Movies", "b.mp4", 1100000000000L);
         Class<?>[] tools = {ExtractPhoto.class, RemoveSound.class, AddSound.class, ExtractMp3.class};
         MainActivity.selectedMode = 0;
         for (int tool = 0; tool < tools.length; tool++) {
             MainActivity.selectedTool = tool;
             assertEquals(tools[tool].getName(), tapVideo(openAlbum(0), 0).getComponent().getClassName());
         }
-        MainActivity.selectedMode = 1;
-        assertEquals(MyVideoPlayer.class.getName(), tapVideo(openAlbum(0), 0).getComponent().getClassName());
+    }
+
+    @Test
+    public void playChoiceOpensThePlayerOnTheTappedVideoAndKeepsTheGallery() throws Exception {
+        clip("Movies", "a.mp4", 1100000000000L);
+        String path = clip("Movies", "b.mp4", 1200000000000L);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.btnstart).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(4);
+        ShadowLooper.idleMainLooper();
+        assertEquals(GallaryListActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        GallaryPhotosActivity videos = Robolectric.buildActivity(GallaryPhotosActivity.class, openAlbum(0)).setup().get();
+        shown(videos).getChildAt(0).performClick();
+        assertEquals(MyVideoPlayer.class.getName(), shadowOf(videos).getNextStartedActivity().getComponent().getClassName());
         assertEquals(path, MyVideoPlayer.videoPath);
+        assertFalse(videos.isFinishing());
     }
 }

@@ -62,6 +62,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     public static final int CODE_VIDEO_NO_SOUND = 300;
     public static final int CODE_MY_SOUND = 400;
+    /** My Creation's choices (videos, sounds, photos): their pendingAction codes and screens. */
+    private static final int[] CREATION_CODES = {CODE_VIDEO_NO_SOUND, CODE_MY_SOUND, 200};
+    private static final Class[] CREATION_SCREENS = {VideoNoSoundActivity.class, MySoundActivity.class, ListPhotoActivity.class};
 
     /**
      * onResume consumes this flag once. When it is false, an adCounter of 1 is reset to 0.
@@ -156,7 +159,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     public void onClick(DialogInterface dialog, int which) {
                         selectedTool = which;
                         mediaType = 2;
-                        selectedMode = 0;
+                        // The entry after the four tools plays the tapped video instead.
+                        selectedMode = which == 4 ? 1 : 0;
                         pendingAction = 100;
                         // Below API 23 permissions are granted at install, so the screen opens directly.
                         if (Build.VERSION.SDK_INT < 23) {
@@ -170,15 +174,20 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 break;
 
             case R.id.btnmycreation:
-                pendingAction = CODE_VIDEO_NO_SOUND;
                 launchCount++;
                 mediaType = 4;
-                if (Build.VERSION.SDK_INT < 23) {
-                    Log.e(TAG, "shouldn't be requesting permissions for pre-Android M!");
-                    openActivity(VideoNoSoundActivity.class);
-                } else {
-                    requestStoragePermissionAndOpen(VideoNoSoundActivity.class);
-                }
+                new AlertDialog.Builder(this).setItems(R.array.creation_names, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        pendingAction = CREATION_CODES[which];
+                        if (Build.VERSION.SDK_INT < 23) {
+                            Log.e(TAG, "shouldn't be requesting permissions for pre-Android M!");
+                            openActivity(CREATION_SCREENS[which]);
+                        } else {
+                            requestStoragePermissionAndOpen(CREATION_SCREENS[which]);
+                        }
+                    }
+                }).show();
                 break;
             case R.id.l1privacy:
                 startActivity(new Intent(MainActivity.this, PrivacyActi.class));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -68,6 +69,29 @@ public class CreationsTest {
         assertEquals(silent, path(videos, 1));
         assertEquals(sound, path(grid(open(MySoundActivity2.class)), 0));
         assertEquals(photo, path(grid(open(ListPhotoActivity2.class)), 0));
+    }
+
+    @Test
+    public void myCreationSoundsListsTheAppsMp3s() throws Exception {
+        String sound = put(AppConstants2.AUDIO_FOLDER, "sound.mp3");
+        put(new File(AppConstants2.ROOT_FOLDER).getParent() + "/Music", "other.mp3");
+        GridView sounds = grid(fromMyCreation(1, MySoundActivity.class));
+        assertEquals(1, sounds.getCount());
+        assertEquals(sound, path(sounds, 0));
+    }
+
+    @Test
+    public void myCreationPhotosListsThePhotosAndOpenShowsOne() throws Exception {
+        String photo = put(AppConstants2.PHOTO_FOLDER, "frame.jpg");
+        Activity list = fromMyCreation(2, ListPhotoActivity.class);
+        assertEquals(photo, path(grid(list), 0));
+
+        tap(list, 0);
+        pick(0); // Open
+        Intent open = shadowOf(list).getNextStartedActivity();
+        assertEquals(PhotoViewActivity.class.getName(), open.getComponent().getClassName());
+        Activity viewer = Robolectric.buildActivity(PhotoViewActivity.class, open).setup().get();
+        assertTrue(((ViewGroup) viewer.findViewById(R.id.rlSbPhoto)).getChildAt(0) instanceof SandboxView);
     }
 
     @Test
@@ -241,6 +265,16 @@ public class CreationsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         return activity;
+    }
+
+    // Home's My Creation, the choice at that row, then the screen it opens, filled.
+    private static Activity fromMyCreation(int row, Class<? extends Activity> screen) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.btnmycreation).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(row);
+        assertEquals(screen.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        return open(screen);
     }
 
     private static GridView grid(Activity activity) {

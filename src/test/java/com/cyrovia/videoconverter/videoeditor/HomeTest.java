@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.View;
 
 import com.dalnevel.GallaryListActivity;
@@ -66,6 +69,34 @@ public class HomeTest {
         home.onRequestPermissionsResult(112, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                 new int[]{PackageManager.PERMISSION_GRANTED});
         assertEquals(GallaryListActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void rateUsOpensTheMarketPageOrTheWebPageWhenNothingHandlesIt() {
+        MainActivity home = launch();
+        home.findViewById(R.id.l1rateus).performClick();
+        assertEquals("market://details?id=com.video.factory.ganabadle", shadowOf(home).getNextStartedActivity().getDataString());
+
+        String web = "http://play.google.com/store/apps/details?id=com.video.factory.ganabadle";
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "org.example.browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(home.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(web)), browser);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        home.findViewById(R.id.l1rateus).performClick();
+        assertEquals(web, shadowOf(home).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void shareOffersTheStoreLinkThroughTheChooser() {
+        MainActivity home = launch();
+        home.findViewById(R.id.l1_share).performClick();
+        Intent chooser = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("https://play.google.com/store/apps/details?id=com.video.factory.ganabadle"));
     }
 
     @Test
