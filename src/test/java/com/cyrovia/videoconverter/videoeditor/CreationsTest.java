@@ -15,6 +15,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -35,11 +36,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -123,6 +129,28 @@ public class CreationsTest {
         assertEquals(MyVideoPlayer.class.getName(),
                 shadowOf(list).getNextStartedActivity().getComponent().getClassName());
         assertEquals(first, MyVideoPlayer.videoPath);
+    }
+
+    @Test
+    public void playInMyVideosPlaysTheTappedFileToItsEndAndClosesThePlayer() throws Exception {
+        File video = new File(AppConstants2.ROOT_FOLDER, "clip.mp4");
+        video.getParentFile().mkdirs();
+        assertEquals(0, new ProcessBuilder("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "testsrc=duration=2:size=32x32:rate=10",
+                video.getPath()).start().waitFor());
+        Activity list = open(VideoNoSoundActivity.class);
+        tap(list, 0);
+        pick(0); // Play
+        final List<MediaPlayer> created = new ArrayList<MediaPlayer>();
+        ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> created.add(mediaPlayer));
+
+        Activity player = Robolectric.buildActivity(MyVideoPlayer.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(DataSource.toDataSource(list, Uri.fromFile(video)), shadowOf(created.get(0)).getDataSource());
+        assertTrue(created.get(0).isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
+        assertFalse(player.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(player.isFinishing());
     }
 
     @Test

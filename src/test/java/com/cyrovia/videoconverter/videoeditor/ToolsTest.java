@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.net.Uri;
+import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 
 import com.video.factory.ganabadle.R;
@@ -27,9 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.time.Duration;
@@ -94,13 +94,24 @@ public class ToolsTest {
     }
 
     @Test
-    public void extractPhotoSavesThePngFrameAndDoneOpensThePhotoList() throws Exception {
+    public void extractPhotoShowsEachGrabbedFrameAndDoneOpensThePhotoList() throws Exception {
         ExtractPhoto screen = Robolectric.buildActivity(ExtractPhoto.class).setup().get();
-        screen.findViewById(R.id.btnExtract).performClick();
-        await(() -> screen.photoAdapter != null);
-        String photo = screen.photoPaths.get(0);
-        assertEquals(AppConstants2.PHOTO_FOLDER, new File(photo).getParent());
-        assertEquals("png,video", probe(photo));
+        ViewPager pager = screen.findViewById(R.id.viewer);
+        for (int grab = 0; grab < 2; grab++) {
+            screen.findViewById(R.id.btnExtract).performClick();
+            final int page = grab;
+            await(() -> screen.photoAdapter != null && pager.getCurrentItem() == page);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // lays the screen out
+        assertEquals(2, pager.getChildCount());
+        for (int page = 0; page < 2; page++) {
+            String photo = screen.photoPaths.get(page);
+            assertEquals(AppConstants2.PHOTO_FOLDER, new File(photo).getParent());
+            assertEquals("png,video", probe(photo));
+            Drawable shown = ((ImageView) pager.getChildAt(page)).getDrawable();
+            assertEquals(160, shown.getIntrinsicWidth());
+            assertEquals(120, shown.getIntrinsicHeight());
+        }
         screen.findViewById(R.id.btnDone).performClick();
         assertEquals(ListPhotoActivity2.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
@@ -149,16 +160,6 @@ public class ToolsTest {
         assertEquals(MySoundActivity2.class.getName(), awaitList(screen));
         String output = AppConstants2.AUDIO_FOLDER + "/" + name + ".mp3";
         assertEquals("mp3,audio,44100", probe(output));
-    }
-
-    @Test
-    public void playerPlaysTheFileAndClosesAtItsEnd() {
-        MyVideoPlayer.videoPath = video;
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.fromFile(new File(video))),
-                new ShadowMediaPlayer.MediaInfo(2000, 0));
-        MyVideoPlayer player = Robolectric.buildActivity(MyVideoPlayer.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertTrue(player.isFinishing());
     }
 
     @Test

@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,9 +41,10 @@ public class AppStart {
             Class<? extends Activity> home =
                     Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(home, launcher).setup().get();
-            // The promoted apps arrive from the server on Volley's threads, then on the main looper.
+            // The promoted apps and their icons arrive from the server on Volley's threads, then on
+            // the main looper, the icons after a short delay on its clock.
             for (int i = 0; i < 50; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(100);
             }
             System.out.println(app.getClass().getName() + " started " + home.getName());
