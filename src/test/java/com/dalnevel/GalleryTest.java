@@ -73,6 +73,16 @@ public class GalleryTest {
         return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
     }
 
+    // Home's Start and the choice at that row open the gallery.
+    private void startFromHome(int choice) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.btnstart).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(choice);
+        ShadowLooper.idleMainLooper();
+        assertEquals(GallaryListActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
     private Intent openAlbum(int row) {
         GallaryListActivity albums = Robolectric.buildActivity(GallaryListActivity.class).setup().get();
         shown(albums).getChildAt(row).performClick();
@@ -89,12 +99,7 @@ public class GalleryTest {
     @Test
     public void startPickAlbumAndVideoReachTheToolWithTheFilesPath() throws Exception {
         String path = clip("Movies", "beach.mp4", 1000000000000L);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home.findViewById(R.id.btnstart).performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
-        ShadowLooper.idleMainLooper();
-        assertEquals(GallaryListActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        startFromHome(2);
         Intent album = openAlbum(0);
         assertEquals("Movies", album.getStringExtra("AlubumName"));
         assertEquals(AddSound.class.getName(), tapVideo(album, 0).getComponent().getClassName());
@@ -149,12 +154,7 @@ public class GalleryTest {
     public void playChoiceOpensThePlayerOnTheTappedVideoAndKeepsTheGallery() throws Exception {
         clip("Movies", "a.mp4", 1100000000000L);
         String path = clip("Movies", "b.mp4", 1200000000000L);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home.findViewById(R.id.btnstart).performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(4);
-        ShadowLooper.idleMainLooper();
-        assertEquals(GallaryListActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        startFromHome(4);
         GallaryPhotosActivity videos = Robolectric.buildActivity(GallaryPhotosActivity.class, openAlbum(0)).setup().get();
         shown(videos).getChildAt(0).performClick();
         assertEquals(MyVideoPlayer.class.getName(), shadowOf(videos).getNextStartedActivity().getComponent().getClassName());
