@@ -149,25 +149,23 @@ public class AddSound extends Activity implements View.OnClickListener{
 		super.onActivityResult(requestCode, resultCode, data);
 	}
 	public void showInterstitialAd(){
-		if(getResources().getBoolean(R.bool.isAdVisible)){
-			if (interstitialAd.isLoaded()) {
-				// Shows a non-cancelable loading dialog for 1000 ms, then dismisses it right
-				// before showing the interstitial.
-				final AlertDialog dialog = new LoadingDialog(this, R.style.Custom);
-				dialog.setCancelable(false);
-				dialog.show();
-				Handler handler = new Handler();
-				handler.postDelayed(new Runnable() {
-					public void run() {
-						dialog.dismiss();
-						interstitialAd.show();
-					}
-				}, 1000);
+		if(getResources().getBoolean(R.bool.isAdVisible) && interstitialAd.isLoaded()) {
+			// Shows a non-cancelable loading dialog for 1000 ms, then dismisses it right
+			// before showing the interstitial.
+			final AlertDialog dialog = new LoadingDialog(this, R.style.Custom);
+			dialog.setCancelable(false);
+			dialog.show();
+			Handler handler = new Handler();
+			handler.postDelayed(new Runnable() {
+				public void run() {
+					dialog.dismiss();
+					interstitialAd.show();
+				}
+			}, 1000);
 
-			}else{
-				// When no ad is loaded, the name dialog opens at once.
-				new VideoFileNameDialog(this).show();
-			}
+		}else{
+			// With ads off or no ad loaded, the name dialog opens at once.
+			new VideoFileNameDialog(this).show();
 		}
 	}
 }

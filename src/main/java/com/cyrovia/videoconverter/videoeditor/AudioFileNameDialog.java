@@ -179,6 +179,8 @@ public class AudioFileNameDialog extends Dialog implements View.OnClickListener{
 	class ExportMp3Task extends AsyncTask<Void, Void, Void> {
 
 		ProgressDialog progressDialog;
+		// Stays true unless ffmpeg runs and exits with 0.
+		boolean failed = true;
 
 		@Override
 		protected void onPreExecute() {
@@ -210,18 +212,25 @@ public class AudioFileNameDialog extends Dialog implements View.OnClickListener{
 					@Override
 					public void onFinished(int paramInt)
 					{
+						failed = paramInt != 0;
 					}
 				});
 			} catch (Exception e) {
-				Log.e("Photo Save Dialog", e.getLocalizedMessage());
+				Log.e("Photo Save Dialog", "" + e.getLocalizedMessage());
 			}
-			// Always null; failures are only logged.
+			// Always null; a failure leaves failed set for onPostExecute.
 			return null;
 		}
 
 		@Override
 		protected void onPostExecute(Void result) {
 			System.out.println("kkkkkkkkkkk========onPostExecute");
+			if (failed) {
+				progressDialog.dismiss();
+				new File(fileName).delete();
+				Toast.makeText(activity, "File error! Please select another file", Toast.LENGTH_LONG).show();
+				return;
+			}
 			// MySoundActivity2 opens only after the scan of the new file reports back.
 			MediaScannerConnection.scanFile(activity.getApplicationContext(),new String[] { fileName }, null,new MediaScannerConnection.OnScanCompletedListener() {
 				public void onScanCompleted(String path, Uri uri) {

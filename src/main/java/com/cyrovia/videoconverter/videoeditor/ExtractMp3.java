@@ -109,24 +109,22 @@ public class ExtractMp3 extends Activity implements View.OnClickListener{
 		}
 	}
 	public void showInterstitialAd(){
-		if(getResources().getBoolean(R.bool.isAdVisible)){
-			if (interstitialAd.isLoaded()) {
-				// A non-cancelable dialog shows for one second and is dismissed just before the
-				// interstitial appears.
-				final AlertDialog dialog = new LoadingDialog(this, R.style.Custom);
-				dialog.setCancelable(false);
-				dialog.show();
-				Handler handler = new Handler();
-				handler.postDelayed(new Runnable() {
-					public void run() {
-						dialog.dismiss();
-						interstitialAd.show();
-					}
-				}, 1000);
+		if(getResources().getBoolean(R.bool.isAdVisible) && interstitialAd.isLoaded()) {
+			// A non-cancelable dialog shows for one second and is dismissed just before the
+			// interstitial appears.
+			final AlertDialog dialog = new LoadingDialog(this, R.style.Custom);
+			dialog.setCancelable(false);
+			dialog.show();
+			Handler handler = new Handler();
+			handler.postDelayed(new Runnable() {
+				public void run() {
+					dialog.dismiss();
+					interstitialAd.show();
+				}
+			}, 1000);
 
-			}else{
-				new AudioFileNameDialog(this).show();
-			}
+		}else{
+			new AudioFileNameDialog(this).show();
 		}
 	}
 }

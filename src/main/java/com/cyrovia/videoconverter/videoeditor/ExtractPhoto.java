@@ -124,7 +124,7 @@ public class ExtractPhoto extends Activity implements View.OnClickListener {
 		videoView.setVideoURI(videoUri);
 		videoView.requestFocus();
 		videoView.start();
-		Timer timer = new Timer();
+		timer = new Timer();
 		// The position is sampled every 1000 ms from the timer thread. The extracted frame can
 		// therefore be up to about one second behind what is on screen.
 		timer.scheduleAtFixedRate(new TimerTask() {
@@ -142,8 +142,17 @@ public class ExtractPhoto extends Activity implements View.OnClickListener {
 		PhotoViewActivity2.photoLoadCount = 1;
 	}
 
+	@Override
+	protected void onDestroy() {
+		// The position timer stops with the screen.
+		if (timer != null)
+			timer.cancel();
+		super.onDestroy();
+	}
+
 	VideoView videoView;
 	private MediaController mediaController;
+	private Timer timer;
 	int currentPosition;
 	List<String> photoPaths = new ArrayList<>();
 
@@ -151,8 +160,7 @@ public class ExtractPhoto extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.btnDone:
-			// A path is added before the frame is written, so an extraction counts here whether or
-			// not it produced a file.
+			// A path is added only once its frame is written, so only a saved photo counts here.
 			if (photoPaths != null && photoPaths.size() > 0) {
 				showInterstitialAd();
 			} else {
@@ -184,6 +192,9 @@ public class ExtractPhoto extends Activity implements View.OnClickListener {
 		}
 
 		protected void updateGallery(Void result) {
+			// The list is only changed here on the UI thread, and only for a frame that was written.
+			if (new File(photoPath).exists())
+				photoPaths.add(photoPath);
 			try {
 				// The progress dialog closes 1000 ms after extraction returns, posted through
 				// doneButton.
@@ -237,8 +248,6 @@ public class ExtractPhoto extends Activity implements View.OnClickListener {
 				ffmpegExecutor = new FFmpegExecutor(getApplicationContext(), new File(AppConstants2.ROOT_FOLDER));
 				// The name is unique per millisecond of System.currentTimeMillis.
 				photoPath = AppConstants2.PHOTO_FOLDER + File.separator + "photo_" + System.currentTimeMillis() + ".png";
-				// The path is added in the background before onPostExecute reads the list size.
-				photoPaths.add(photoPath);
 				ffmpegExecutor.extractFrame(sourceVideoPath, photoPath, TimeFormatter.formatTime(currentPosition),
 						new FFmpegExecutor.ExecutionListener() {
 
@@ -261,27 +270,25 @@ public class ExtractPhoto extends Activity implements View.OnClickListener {
 	}
 
 	public void showInterstitialAd() {
-		if (getResources().getBoolean(R.bool.isAdVisible)) {
-			if (interstitialAd.isLoaded()) {
-				final AlertDialog dialog = new LoadingDialog(this, R.style.Custom);
-				dialog.setCancelable(false);
-				dialog.show();
-				Handler handler = new Handler();
-				handler.postDelayed(new Runnable() {
-					public void run() {
-						dialog.dismiss();
-						interstitialAd.show();
-					}
-				}, 1000);
+		if (getResources().getBoolean(R.bool.isAdVisible) && interstitialAd.isLoaded()) {
+			final AlertDialog dialog = new LoadingDialog(this, R.style.Custom);
+			dialog.setCancelable(false);
+			dialog.show();
+			Handler handler = new Handler();
+			handler.postDelayed(new Runnable() {
+				public void run() {
+					dialog.dismiss();
+					interstitialAd.show();
+				}
+			}, 1000);
 
-			} else {
-				// When no ad is loaded, the photo list opens and this activity finishes right
-				// away.
-				Intent intent = new Intent();
-				intent.setClass(this, ListPhotoActivity2.class);
-				startActivity(intent);
-				finish();
-			}
+		} else {
+			// With ads off or no ad loaded, the photo list opens and this activity finishes right
+			// away.
+			Intent intent = new Intent();
+			intent.setClass(this, ListPhotoActivity2.class);
+			startActivity(intent);
+			finish();
 		}
 	}
 }

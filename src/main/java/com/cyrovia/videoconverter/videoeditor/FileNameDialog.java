@@ -190,10 +190,12 @@ public class FileNameDialog extends Dialog implements View.OnClickListener {
     class SaveVideoTask extends AsyncTask<Void, Void, Void> {
 
         FileNameDialog outerDialog;
+        // Stays true unless ffmpeg runs and exits with 0.
+        boolean failed = true;
 
         SaveVideoTask(FileNameDialog dialog) {
             outerDialog = dialog;
-            if (new File(AppConstants2.ROOT_FOLDER).exists()) {
+            if (!new File(AppConstants2.ROOT_FOLDER).exists()) {
                 new File(AppConstants2.ROOT_FOLDER).mkdir();
                 new File(AppConstants2.TEMP_FOLDER).mkdir();
                 new File(AppConstants2.VIDEO_FOLDER).mkdir();
@@ -228,12 +230,18 @@ public class FileNameDialog extends Dialog implements View.OnClickListener {
 
         @Override
         protected void onPostExecute(Void result) {
-            // Runs on the UI thread after copyPhotoFile returns, whether or not the conversion
-            // succeeded.
+            // Runs on the UI thread after copyPhotoFile returns; finishSave reports a failed
+            // conversion.
             finishSave(result);
         }
 
         protected void finishSave(Void result) {
+            if (failed) {
+                progressDialog.dismiss();
+                new File(outerDialog.fileName).delete();
+                Toast.makeText(outerDialog.activity, "File error! Please select another file", Toast.LENGTH_LONG).show();
+                return;
+            }
             // Adds the new file to the media store. Navigation happens only in the scan callback,
             // after the file is indexed.
             MediaScannerConnection.scanFile(
@@ -273,8 +281,8 @@ public class FileNameDialog extends Dialog implements View.OnClickListener {
         }
 
         /**
-         * Always returns null. Failures are only logged, so onPostExecute still scans and
-         * navigates.
+         * Always returns null. A failure is logged and leaves failed set, so onPostExecute
+         * reports it instead of scanning and navigating.
          */
         private Void copyPhotoFile() {
             try {
@@ -289,11 +297,11 @@ public class FileNameDialog extends Dialog implements View.OnClickListener {
 
                     @Override
                     public void onFinished(int exitCode) {
-
+                        failed = exitCode != 0;
                     }
                 });
             } catch (Exception e) {
-                Log.e("Photo Save Dialog", e.getLocalizedMessage());
+                Log.e("Photo Save Dialog", "" + e.getLocalizedMessage());
             }
             return null;
 
@@ -434,7 +442,7 @@ public class FileNameDialog extends Dialog implements View.OnClickListener {
         adContainer2.addView(adView2);
 
         // Add the AdChoices icon
-        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = adView2.findViewById(R.id.ad_choices_container);
         AdChoicesView adChoicesView = new AdChoicesView(activity, nativeAd, true);
         adChoicesContainer.addView(adChoicesView, 0);
 

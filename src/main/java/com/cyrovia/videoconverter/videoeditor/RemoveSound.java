@@ -129,31 +129,29 @@ public void onClick(View v)
 }
 public void showInterstitial() {
 	// Shows the interstitial after a short loading dialog if it is loaded, otherwise opens the file name dialog directly.
-	if(getResources().getBoolean(R.bool.isAdVisible)){
-		if (interstitialAd.isLoaded()) {
-			
-			// The dialog is not cancelable, so the user cannot act during the one-second wait.
-			final AlertDialog loadingDialog = new LoadingDialog(this, R.style.Custom);
-			loadingDialog.setCancelable(false);
-			loadingDialog.show();
-			
-			// The Handler is created on the UI thread, so the delayed dismiss and ad show run
-			// there.
-			Handler handler = new Handler();
-			handler.postDelayed(new Runnable()
-			{
-				@Override
-				public void run() {
-					
-					loadingDialog.dismiss();
-					interstitialAd.show();
-				}
-			}, 1000);
-		}
-		else{
-			FileNameDialog fileDialog = new FileNameDialog(this);
-			fileDialog.show();
-		}
+	if(getResources().getBoolean(R.bool.isAdVisible) && interstitialAd.isLoaded()) {
+		
+		// The dialog is not cancelable, so the user cannot act during the one-second wait.
+		final AlertDialog loadingDialog = new LoadingDialog(this, R.style.Custom);
+		loadingDialog.setCancelable(false);
+		loadingDialog.show();
+		
+		// The Handler is created on the UI thread, so the delayed dismiss and ad show run
+		// there.
+		Handler handler = new Handler();
+		handler.postDelayed(new Runnable()
+		{
+			@Override
+			public void run() {
+				
+				loadingDialog.dismiss();
+				interstitialAd.show();
+			}
+		}, 1000);
+	}
+	else{
+		FileNameDialog fileDialog = new FileNameDialog(this);
+		fileDialog.show();
 	}
 }
 }

@@ -193,6 +193,8 @@ public class VideoFileNameDialog extends Dialog  implements View.OnClickListener
 	 */
 	class SaveFileTask extends AsyncTask<Void, Void, Void> {
 		final VideoFileNameDialog outer;
+		// Stays true unless ffmpeg runs and exits with 0.
+		boolean failed = true;
 
 		SaveFileTask(VideoFileNameDialog paramAlertMessageDialog) { outer = paramAlertMessageDialog; }
 		
@@ -220,7 +222,7 @@ public class VideoFileNameDialog extends Dialog  implements View.OnClickListener
 
 		protected Void doInBackground(Void[] paramArrayOfVoid)
 		{
-			// Always returns null, so onPostExecute cannot tell success from failure.
+			// Always returns null; a failure leaves failed set for onPostExecute.
 			return saveFile();
 		}
 
@@ -231,6 +233,12 @@ public class VideoFileNameDialog extends Dialog  implements View.OnClickListener
 		}
 
 		protected void onSaved(Void paramVoid) {
+			if (failed) {
+				progressDialog.dismiss();
+				new File(fileName).delete();
+				Toast.makeText(outer.activity, "File error! Please select another file", Toast.LENGTH_LONG).show();
+				return;
+			}
 			// Clears the shared sound path; saveFile has already read it by this point.
 			AddSound.selectedSoundPath = null;
             // The next screen opens only after the scan of the merged file reports back.
@@ -269,7 +277,7 @@ public class VideoFileNameDialog extends Dialog  implements View.OnClickListener
 		}
 		
 		/**
-		 * Any exception is logged and swallowed, and onSaved still runs afterwards.
+		 * Any exception is logged and, like a non-zero exit, leaves failed set for onSaved.
 		 */
 		private Void saveFile() {
 
@@ -277,16 +285,17 @@ public class VideoFileNameDialog extends Dialog  implements View.OnClickListener
 					FFmpegExecutor ffmpeg = new FFmpegExecutor(activity, new File(AppConstants2.VIDEO_FOLDER));
 
 					// Writes to fileName, the empty file created in onClick. The listener ignores
-					// both progress and the exit code.
+					// progress and keeps whether the exit code is 0.
 					ffmpeg.mergeAudioVideo(ExtractPhoto.sourceVideoPath, AddSound.selectedSoundPath, fileName,new FFmpegExecutor.ExecutionListener() {
 						public void onProgress(String paramString) {
 						}
 
 						public void onFinished(int paramInt) {
+							failed = paramInt != 0;
 						}
 					});
 				} catch (Exception e) {
-					Log.e("Photo Save Dialog", e.getLocalizedMessage());
+					Log.e("Photo Save Dialog", "" + e.getLocalizedMessage());
 		}
 
 				return null;
@@ -449,7 +458,7 @@ public class VideoFileNameDialog extends Dialog  implements View.OnClickListener
 
 
 		// Add the AdChoices icon
-		LinearLayout adChoicesContainer = (LinearLayout) findViewById(R.id.ad_choices_container);
+		LinearLayout adChoicesContainer = (LinearLayout) progressAdView.findViewById(R.id.ad_choices_container);
 		AdChoicesView adChoicesView = new AdChoicesView(activity, progressNativeAd, true);
 		adChoicesContainer.addView(adChoicesView, 0);
 

@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.view.ContextThemeWrapper;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -27,11 +29,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -93,6 +97,22 @@ public class ToolsTest {
         return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
     }
 
+    /** Starts the tool as the app runs with its ads flag (R.bool.isAdVisible) off. */
+    private static <T extends Activity> T withAdsOff(Class<T> tool) throws Exception {
+        ActivityController<T> controller = Robolectric.buildActivity(tool);
+        Resources adsOff = new Resources(tool.getClassLoader()) {
+            @Override
+            public boolean getBoolean(int id) {
+                return id != R.bool.isAdVisible && super.getBoolean(id);
+            }
+        };
+        adsOff.setImpl(controller.get().getResources().getImpl());
+        Field field = ContextThemeWrapper.class.getDeclaredField("mResources");
+        field.setAccessible(true);
+        field.set(controller.get(), adsOff);
+        return controller.setup().get();
+    }
+
     @Test
     public void extractPhotoShowsEachGrabbedFrameAndDoneOpensThePhotoList() throws Exception {
         ExtractPhoto screen = Robolectric.buildActivity(ExtractPhoto.class).setup().get();
@@ -117,7 +137,21 @@ public class ToolsTest {
     }
 
     @Test
-    public void removeSoundWritesTheVideoWithoutAudio() throws Exception {
+    public void closingGrabPhotosStopsItsPositionTimer() throws Exception {
+        List<Thread> before = new ArrayList<Thread>(Thread.getAllStackTraces().keySet());
+        ActivityController<ExtractPhoto> screen = Robolectric.buildActivity(ExtractPhoto.class).setup();
+        List<Thread> started = new ArrayList<Thread>(Thread.getAllStackTraces().keySet());
+        started.removeAll(before);
+        started.removeIf(thread -> !thread.getName().startsWith("Timer"));
+        assertEquals(1, started.size());
+        screen.pause().stop().destroy();
+        started.get(0).join(5000);
+        assertFalse(started.get(0).isAlive());
+    }
+
+    @Test
+    public void removeSoundWritesTheVideoWithoutAudioEvenAsTheFirstSaveBeforeItsFolderExists() throws Exception {
+        run("rm", "-r", AppConstants2.ROOT_FOLDER);
         RemoveSound screen = Robolectric.buildActivity(RemoveSound.class).setup().get();
         screen.findViewById(R.id.btnRemoveSound).performClick();
         enterName(" no sound ");
@@ -160,6 +194,43 @@ public class ToolsTest {
         assertEquals(MySoundActivity2.class.getName(), awaitList(screen));
         String output = AppConstants2.AUDIO_FOLDER + "/" + name + ".mp3";
         assertEquals("mp3,audio,44100", probe(output));
+    }
+
+    @Test
+    public void withTheAdsFlagOffEachToolStillOpensItsNextStep() throws Exception {
+        ExtractPhoto grab = withAdsOff(ExtractPhoto.class);
+        grab.findViewById(R.id.btnExtract).performClick();
+        await(() -> grab.photoAdapter != null);
+        grab.findViewById(R.id.btnDone).performClick();
+        assertEquals(ListPhotoActivity2.class.getName(), shadowOf(grab).getNextStartedActivity().getComponent().getClassName());
+        withAdsOff(RemoveSound.class).findViewById(R.id.btnRemoveSound).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof FileNameDialog);
+        AddSound.selectedSoundPath = video;
+        withAdsOff(AddSound.class).findViewById(R.id.btnDone).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof VideoFileNameDialog);
+        withAdsOff(ExtractMp3.class).findViewById(R.id.btnExtract).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof AudioFileNameDialog);
+    }
+
+    @Test
+    public void aFailedRunShowsItsToastKeepsTheToolOpenAndLeavesNoFile() throws Exception {
+        ExtractPhoto.sourceVideoPath = video + ".missing";
+        AddSound.selectedSoundPath = video;
+        Activity[] tools = {Robolectric.buildActivity(RemoveSound.class).setup().get(),
+                Robolectric.buildActivity(AddSound.class).setup().get(), Robolectric.buildActivity(ExtractMp3.class).setup().get()};
+        int[] buttons = {R.id.btnRemoveSound, R.id.btnDone, R.id.btnExtract};
+        String[] folders = {AppConstants2.ROOT_FOLDER, AppConstants2.VIDEO_FOLDER, AppConstants2.AUDIO_FOLDER};
+        for (int tool = 0; tool < tools.length; tool++) {
+            List<String> before = Arrays.asList(new File(folders[tool]).list());
+            tools[tool].findViewById(buttons[tool]).performClick();
+            ShadowToast.reset();
+            enterName("failed" + tool);
+            await(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals("File error! Please select another file", ShadowToast.getTextOfLatestToast());
+            assertFalse(tools[tool].isFinishing());
+            assertEquals(null, shadowOf(tools[tool]).getNextStartedActivity());
+            assertEquals(before, Arrays.asList(new File(folders[tool]).list()));
+        }
     }
 
     @Test
