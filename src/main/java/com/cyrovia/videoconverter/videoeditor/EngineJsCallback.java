@@ -55,7 +55,7 @@ public final class EngineJsCallback implements zzag {
         } catch (IllegalStateException ignored) {
             return;
         } catch (JSONException e) {
-            this.future.set(e);
+            this.future.setException(e);
         } finally {
             this.engine.release();
         }

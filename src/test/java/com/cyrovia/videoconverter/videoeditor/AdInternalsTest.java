@@ -10,12 +10,18 @@ import android.os.Bundle;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.internal.zzal;
 import com.google.android.gms.internal.ads.zzang;
+import com.google.android.gms.internal.ads.zzaoj;
 import com.google.android.gms.internal.ads.zzjj;
 import com.google.android.gms.internal.ads.zzkb;
 import com.google.android.gms.internal.ads.zzmq;
 import com.google.android.gms.internal.ads.zznk;
+import com.google.android.gms.internal.ads.zzvs;
+import com.google.android.gms.internal.ads.zzvw;
+import com.google.android.gms.internal.ads.zzwq;
 import java.util.Arrays;
 import java.util.Collections;
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -70,5 +76,15 @@ public class AdInternalsTest {
         assertEquals(Arrays.asList("SDKVersion", "width"), Arrays.asList(params.getExtras().keySet().toArray()));
         assertEquals("320", params.getExtras().get("width"));
         assertNull(params.getExtras().get("other"));
+    }
+
+    @Test
+    public void aJsResultTheConverterRejectsFailsTheFuture() {
+        zzaoj<Object> future = new zzaoj<>();
+        zzwq factory = new zzwq(json -> {
+            throw new JSONException("no ad");
+        });
+        new EngineJsCallback(factory, new zzvs(new zzvw(null)), future).zzd(new JSONObject());
+        assertTrue(future.isCompletedExceptionally());
     }
 }
