@@ -74,12 +74,12 @@ public class MultiTouchTracker {
         // Different code paths so that we can handle touch clear correctly
 		
         if (actionCode == MotionEvent.ACTION_POINTER_UP || actionCode == MotionEvent.ACTION_UP) {
-            // On an up event, both slots for the index shifted out of the action are cleared.
-            int pointerIndex = action >> MotionEvent.ACTION_POINTER_ID_SHIFT;
-            currentPoints[pointerIndex] = null;
-            previousPoints[pointerIndex] = null;
+            // On an up event, both slots of the id at the index shifted out of the action are cleared.
+            int pointerId = event.getPointerId(action >> MotionEvent.ACTION_POINTER_ID_SHIFT);
+            currentPoints[pointerId] = null;
+            previousPoints[pointerId] = null;
         } else {
-    		// Slots at or beyond the event's pointer count are cleared by index.
+    		// Slots at or beyond the event's pointer count are cleared unless their id is still down.
     		for (int i = 0; i < pointerCount; ++i) {
     			if (i < event.getPointerCount()) {
 	    			int pointerId = event.getPointerId(i);
@@ -101,7 +101,7 @@ public class MultiTouchTracker {
 		            		currentPoints[pointerId].set(newPoint);
 		            	}
 	            	}
-    			} else {
+    			} else if (event.findPointerIndex(i) < 0) {
     				currentPoints[i] = null;
     				previousPoints[i] = null;
     			}

@@ -245,6 +245,20 @@ public class CreationsTest {
     }
 
     @Test
+    public void liftingTheFirstFingerKeepsTheOtherDownUntilItLifts() {
+        MultiTouchTracker tracker = new MultiTouchTracker(2);
+        tracker.updateTouch(event(MotionEvent.ACTION_DOWN, new int[]{0}, 100, 100));
+        tracker.updateTouch(event(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), new int[]{0, 1}, 100, 100, 150, 100));
+        tracker.updateTouch(event(MotionEvent.ACTION_POINTER_UP, new int[]{0, 1}, 100, 100, 150, 100));
+        tracker.updateTouch(event(MotionEvent.ACTION_MOVE, new int[]{1}, 160, 100));
+
+        assertFalse(tracker.isPointerDown(0));
+        assertEquals(10, tracker.getMovement(1).getPosX(), 0.0001);
+        tracker.updateTouch(event(MotionEvent.ACTION_UP, new int[]{1}, 160, 100));
+        assertEquals(0, tracker.activeCount());
+    }
+
+    @Test
     public void emptyFolderShowsTheEmptyImageAndToast() throws Exception {
         Activity list = open(MySoundActivity.class);
 
@@ -350,17 +364,21 @@ public class CreationsTest {
     }
 
     private static void touch(View view, int action, float... xy) {
+        view.dispatchTouchEvent(event(action, new int[]{0, 1}, xy));
+    }
+
+    private static MotionEvent event(int action, int[] ids, float... xy) {
         int count = xy.length / 2;
         MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[count];
         MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
         for (int i = 0; i < count; i++) {
             properties[i] = new MotionEvent.PointerProperties();
-            properties[i].id = i;
+            properties[i].id = ids[i];
             coords[i] = new MotionEvent.PointerCoords();
             coords[i].x = xy[2 * i];
             coords[i].y = xy[2 * i + 1];
         }
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, count, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+        return MotionEvent.obtain(0, 0, action, count, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
     }
 
     private static void deleteAll(File file) {
