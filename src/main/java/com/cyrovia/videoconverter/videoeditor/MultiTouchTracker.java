@@ -11,8 +11,8 @@ public class MultiTouchTracker {
 	public final int pointerCount;
 	
 	/**
-	 * Pointer ids index the arrays directly, so an id of maxFingers or more throws
-	 * ArrayIndexOutOfBoundsException.
+	 * Pointer ids index the arrays directly: touches with an id of maxFingers or more are left
+	 * out, and asking for such an id throws ArrayIndexOutOfBoundsException.
 	 */
 	public MultiTouchTracker(int maxFingers) {
 		pointerCount = maxFingers;
@@ -76,12 +76,14 @@ public class MultiTouchTracker {
         if (actionCode == MotionEvent.ACTION_POINTER_UP || actionCode == MotionEvent.ACTION_UP) {
             // On an up event, both slots of the id at the index shifted out of the action are cleared.
             int pointerId = event.getPointerId(action >> MotionEvent.ACTION_POINTER_ID_SHIFT);
-            currentPoints[pointerId] = null;
-            previousPoints[pointerId] = null;
+            if (pointerId < pointerCount) {
+                currentPoints[pointerId] = null;
+                previousPoints[pointerId] = null;
+            }
         } else {
-    		// Slots at or beyond the event's pointer count are cleared unless their id is still down.
+    		// Where index i holds no tracked id, slot i is cleared unless id i is still down.
     		for (int i = 0; i < pointerCount; ++i) {
-    			if (i < event.getPointerCount()) {
+    			if (i < event.getPointerCount() && event.getPointerId(i) < pointerCount) {
 	    			int pointerId = event.getPointerId(i);
 	    			Vector2D newPoint = new Vector2D().setXY(event.getX(i), event.getY(i));
 	            	// A new pointer gets only a current point. Previous stays null until the next

@@ -259,6 +259,19 @@ public class CreationsTest {
     }
 
     @Test
+    public void aThirdFingerIsLeftOut() {
+        MultiTouchTracker tracker = new MultiTouchTracker(2);
+        tracker.updateTouch(event(MotionEvent.ACTION_DOWN, new int[]{0}, 100, 100));
+        tracker.updateTouch(event(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), new int[]{0, 1}, 100, 100, 150, 100));
+        tracker.updateTouch(event(MotionEvent.ACTION_POINTER_DOWN | (2 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), new int[]{0, 1, 2}, 100, 100, 150, 100, 200, 100));
+        tracker.updateTouch(event(MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), new int[]{0, 1, 2}, 100, 100, 150, 100, 200, 100));
+        tracker.updateTouch(event(MotionEvent.ACTION_MOVE, new int[]{0, 2}, 100, 100, 200, 100));
+        tracker.updateTouch(event(MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), new int[]{0, 2}, 100, 100, 200, 100));
+
+        assertEquals(1, tracker.activeCount());
+    }
+
+    @Test
     public void emptyFolderShowsTheEmptyImageAndToast() throws Exception {
         Activity list = open(MySoundActivity.class);
 
