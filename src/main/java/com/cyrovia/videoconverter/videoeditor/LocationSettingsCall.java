@@ -31,7 +31,7 @@ public final class LocationSettingsCall extends LocationServices.zza {
             String tag) {
         super(client);
         this.settingsRequest = request;
-        this.tag = null;
+        this.tag = tag;
     }
 
     @Override
