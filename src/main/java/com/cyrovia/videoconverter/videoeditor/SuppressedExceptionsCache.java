@@ -22,7 +22,7 @@ final class SuppressedExceptionsCache {
 
   /**
    * Gets the list of registered suppressed throwables for the given {@link Throwable}, creating it
-   * if none exists yet.
+   * if none exists yet and createIfAbsent is set, else returning null.
    *
    * <p>The returned list is a live backed list that can be updated with new suppressed throwables.
    */
@@ -38,6 +38,9 @@ final class SuppressedExceptionsCache {
     List<Throwable> value = cache.get(key);
     if (value != null) {
       return value;
+    }
+    if (!createIfAbsent) {
+      return null;
     }
     // A Vector, so adds through the returned list are synchronized.
     value = new Vector<Throwable>(2);
