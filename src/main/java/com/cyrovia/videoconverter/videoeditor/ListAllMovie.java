@@ -32,6 +32,7 @@ public class ListAllMovie extends Activity {
 
 	private TextView headerView;
 	private Handler handler;
+	private Looper workerLooper;
 	private GridView gridView;
 	private VideoAdapter adapter;
 
@@ -90,6 +91,7 @@ public class ListAllMovie extends Activity {
 			@Override
 			public void run() {
 				Looper.prepare();
+				workerLooper = Looper.myLooper();
 				handler.post(new Runnable() {
 					@Override
 					public void run() {
@@ -111,6 +113,15 @@ public class ListAllMovie extends Activity {
 		};
 
 		thread.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Ends the worker's loop, and with it the thread, when the screen goes.
+		if (workerLooper != null) {
+			workerLooper.quit();
+		}
 	}
 
 	private void updateEmptyView() {

@@ -58,6 +58,7 @@ public class ListPhotoActivity extends Activity {
 	private AdView adView;
 
 	private Handler handler;
+	private Looper workerLooper;
 	private GridView gridView;
 	private ImageGridAdapter2 photoAdapter;
 	private List<MediaFileItem> photos = new ArrayList<MediaFileItem>();
@@ -217,6 +218,7 @@ public class ListPhotoActivity extends Activity {
 			@Override
 			public void run() {
 				Looper.prepare();
+				workerLooper = Looper.myLooper();
 				handler.post(new Runnable() {
 					@SuppressLint("WrongConstant")
 					@Override
@@ -240,6 +242,15 @@ public class ListPhotoActivity extends Activity {
 		};
 
 		thread.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Ends the worker's loop, and with it the thread, when the screen goes.
+		if (workerLooper != null) {
+			workerLooper.quit();
+		}
 	}
 
 	private void updateEmptyView() {

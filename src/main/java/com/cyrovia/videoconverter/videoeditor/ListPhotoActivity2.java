@@ -55,6 +55,7 @@ public class ListPhotoActivity2 extends Activity {
 
 	private ImageView noMediaView;
 	private Handler handler;
+	private Looper workerLooper;
 
 	private AdView adView;
 	private List<MediaFileItem> photos = new ArrayList<MediaFileItem>();
@@ -224,8 +225,9 @@ public class ListPhotoActivity2 extends Activity {
 			@Override
 			public void run() {
 				// Looper.prepare must come before Looper.loop on this new thread; the loop keeps
-				// the thread running after the post.
+				// the thread running after the post, until onDestroy quits it.
 				Looper.prepare();
+				workerLooper = Looper.myLooper();
 				handler.post(new Runnable() {
 					@Override
 					@SuppressLint("WrongConstant")
@@ -242,6 +244,15 @@ public class ListPhotoActivity2 extends Activity {
 			}
 		};
 		thread.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Ends the worker's loop, and with it the thread, when the screen goes.
+		if (workerLooper != null) {
+			workerLooper.quit();
+		}
 	}
 
 	private void updateEmptyView() {

@@ -41,6 +41,7 @@ public class MySoundActivity extends Activity {
 	private static final int ACTION_DELETE = 4;
 
 	private Handler uiHandler;
+	private Looper workerLooper;
 
 	private AudioListAdapter adapter;
 	private AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
@@ -187,6 +188,7 @@ public class MySoundActivity extends Activity {
 			@Override
 			public void run() {
 				Looper.prepare();
+				workerLooper = Looper.myLooper();
 				// This Runnable runs on the main thread, not on this worker thread, so the
 				// MediaStore query and the adapter update happen there.
 				uiHandler.post(new Runnable() {
@@ -206,6 +208,14 @@ public class MySoundActivity extends Activity {
 			}
 		};
 		thread.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Ends the worker's loop, and with it the thread, when the screen goes.
+		if (workerLooper != null)
+			workerLooper.quit();
 	}
 
 	private void updateEmptyView() {

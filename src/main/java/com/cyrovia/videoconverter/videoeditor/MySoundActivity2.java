@@ -42,6 +42,7 @@ public class MySoundActivity2 extends Activity {
 	private static final int ACTION_DELETE = 4;
 
 	private Handler uiHandler;
+	private Looper workerLooper;
 
 	private AudioListAdapter adapter;
 	private AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
@@ -174,6 +175,7 @@ public class MySoundActivity2 extends Activity {
 			@Override
 			public void run() {
 				Looper.prepare();
+				workerLooper = Looper.myLooper();
 				// Runs on the main thread, not on this worker thread, so the query and adapter
 				// update happen there.
 				uiHandler.post(new Runnable() {
@@ -193,6 +195,14 @@ public class MySoundActivity2 extends Activity {
 			}
 		};
 		thread.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Ends the worker's loop, and with it the thread, when the screen goes.
+		if (workerLooper != null)
+			workerLooper.quit();
 	}
 
 	private void updateEmptyView() {

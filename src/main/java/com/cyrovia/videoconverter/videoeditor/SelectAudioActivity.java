@@ -44,6 +44,7 @@ private AudioListAdapter audioAdapter;
 private GridView audioGrid;
 private ImageView emptyView;
 private Handler uiHandler;
+private Looper workerLooper;
 private ActionMenu actionMenu;
 private AudioItem selectedAudio;
 private AdView adView;
@@ -166,13 +167,15 @@ private void setupGrid()
 	
 	emptyView = (ImageView) findViewById(R.id.imgNoMedia);
 	// The thread only posts to uiHandler. The MediaStore query and the adapter update both run on
-	// the main thread. Looper.loop() blocks, so the thread keeps running after the post.
+	// the main thread. Looper.loop() blocks, so the thread keeps running after the post, until
+	// onDestroy quits its looper.
 	Thread mThread = new Thread()
 	{
 		@Override
 		public void run()
 		{
 			Looper.prepare();
+			workerLooper = Looper.myLooper();
 
 			uiHandler.post(new Runnable()
 			{
@@ -193,6 +196,15 @@ private void setupGrid()
 		}
 	};
 	mThread.start();
+}
+
+@Override
+protected void onDestroy() {
+	super.onDestroy();
+	// Ends the worker's loop, and with it the thread, when the screen goes.
+	if (workerLooper != null) {
+		workerLooper.quit();
+	}
 }
 
 private void updateEmptyView() {

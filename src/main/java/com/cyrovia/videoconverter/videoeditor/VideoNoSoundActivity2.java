@@ -48,6 +48,7 @@ import java.util.List;
  */
 public class VideoNoSoundActivity2 extends Activity {
     private Handler handler;
+    private Looper workerLooper;
     private GridView gridView;
     private List<AudioItem> videoList = new ArrayList<AudioItem>();
     private VideoGridAdapter videoAdapter;
@@ -158,6 +159,7 @@ public class VideoNoSoundActivity2 extends Activity {
             @Override
             public void run() {
                 Looper.prepare();
+                workerLooper = Looper.myLooper();
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
@@ -177,6 +179,15 @@ public class VideoNoSoundActivity2 extends Activity {
 
         };
         thread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Ends the worker's loop, and with it the thread, when the screen goes.
+        if (workerLooper != null) {
+            workerLooper.quit();
+        }
     }
 
     private void updateEmptyView() {

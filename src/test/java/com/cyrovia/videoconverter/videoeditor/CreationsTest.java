@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -45,7 +46,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 
 import javax.imageio.ImageIO;
 
@@ -280,6 +283,21 @@ public class CreationsTest {
     }
 
     @Test
+    public void listScreensLeaveNoLiveWorkerThreadOnceDestroyed() throws Exception {
+        put(AppConstants2.ROOT_FOLDER, "a.mp4");
+        put(AppConstants2.AUDIO_FOLDER, "a.mp3");
+        put(AppConstants2.PHOTO_FOLDER, "a.jpg");
+        for (Class<? extends Activity> type : Arrays.asList(ListAllMovie.class, ListPhotoActivity.class, ListPhotoActivity2.class,
+                VideoNoSoundActivity.class, VideoNoSoundActivity2.class, MySoundActivity.class, MySoundActivity2.class)) {
+            Set<Thread> before = Thread.getAllStackTraces().keySet();
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(type);
+            open(screen);
+            screen.pause().stop().destroy();
+            assertWorkersEnded(type, before);
+        }
+    }
+
+    @Test
     public void vectorSumDistanceAndAngle() {
         Vector2D a = new Vector2D().setXY(5, 7);
         Vector2D b = new Vector2D().setXY(2, 3);
@@ -314,7 +332,11 @@ public class CreationsTest {
 
     // Starts a list and waits for its loader thread to fill the grid or to say it is empty.
     private static Activity open(Class<? extends Activity> type) throws Exception {
-        Activity activity = Robolectric.buildActivity(type).setup().get();
+        return open(Robolectric.buildActivity(type));
+    }
+
+    private static Activity open(ActivityController<? extends Activity> screen) throws Exception {
+        Activity activity = screen.setup().get();
         for (int i = 0; i < 500 && grid(activity).getCount() == 0 && ShadowToast.getTextOfLatestToast() == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -392,6 +414,16 @@ public class CreationsTest {
             coords[i].y = xy[2 * i + 1];
         }
         return MotionEvent.obtain(0, 0, action, count, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+    }
+
+    // The threads a screen of that type started since before have ended.
+    static void assertWorkersEnded(Class<?> type, Set<Thread> before) throws InterruptedException {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(thread) && thread.getClass().getName().startsWith(type.getName() + "$")) {
+                thread.join(2000);
+                assertFalse(type.getName(), thread.isAlive());
+            }
+        }
     }
 
     private static void deleteAll(File file) {
