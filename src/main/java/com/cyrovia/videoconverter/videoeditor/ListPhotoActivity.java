@@ -358,16 +358,27 @@ public class ListPhotoActivity extends Activity {
 
 		Cursor query = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection,
 				where_clause, files, null);
-		// Each matching row is deleted through its own id URI, so several rows with the same path
-		// are all removed.
-		for (query.moveToFirst(); !query.isAfterLast();) {
-			Uri ImagesUri = ContentUris
-					.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-							query.getInt(query.getColumnIndex(MediaStore.Images.Media._ID)));
-			context.getContentResolver().delete(ImagesUri, null, null);
-			query.moveToNext();
+		if (query == null) {
+			return;
 		}
-		query.close();
+		try {
+			// Each matching row is deleted through its own id URI, so several rows with the same path
+			// are all removed.
+			for (query.moveToFirst(); !query.isAfterLast();) {
+				Uri ImagesUri = ContentUris
+						.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+								query.getInt(query.getColumnIndex(MediaStore.Images.Media._ID)));
+				context.getContentResolver().delete(ImagesUri, null, null);
+				query.moveToNext();
+			}
+		} catch (Exception e) {
+			// A delete the media database refuses, e.g. of a file the app does not own,
+			// leaves the item listed.
+			e.printStackTrace();
+			return;
+		} finally {
+			query.close();
+		}
 		// Runs even if no row matched, so the photo disappears from the grid either way.
 		photos.remove(selectedPhoto);
 		photoAdapter.clear();

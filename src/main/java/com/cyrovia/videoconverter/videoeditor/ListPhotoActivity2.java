@@ -367,15 +367,26 @@ public class ListPhotoActivity2 extends Activity {
 		final Cursor cursor = context.getContentResolver().query(
 				Media.EXTERNAL_CONTENT_URI, projection, selection, paths,
 				null);
-		cursor.moveToFirst();
-
-		while (!cursor.isAfterLast()) {
-			final int id = cursor.getInt(cursor.getColumnIndex(Media._ID));
-			final Uri uri = ContentUris.withAppendedId(Media.EXTERNAL_CONTENT_URI, id);
-			context.getContentResolver().delete(uri, null, null);
-			cursor.moveToNext();
+		if (cursor == null) {
+			return;
 		}
-		cursor.close();
+		try {
+			cursor.moveToFirst();
+
+			while (!cursor.isAfterLast()) {
+				final int id = cursor.getInt(cursor.getColumnIndex(Media._ID));
+				final Uri uri = ContentUris.withAppendedId(Media.EXTERNAL_CONTENT_URI, id);
+				context.getContentResolver().delete(uri, null, null);
+				cursor.moveToNext();
+			}
+		} catch (Exception e) {
+			// A delete the media database refuses, e.g. of a file the app does not own,
+			// leaves the item listed.
+			e.printStackTrace();
+			return;
+		} finally {
+			cursor.close();
+		}
 		// The grid is rebuilt from photos, so the removed item must leave that list; remove
 		// matches by MediaFileItem equals.
 		photos.remove(selectedPhoto);

@@ -281,11 +281,21 @@ public class MySoundActivity2 extends Activity {
 			deleteFileString += MediaStore.Audio.Media.DATA + "=?";
 		}
 		Cursor c = context.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, filter, deleteFileString, deleteStringItems, null);
-		for (c.moveToFirst(); !c.isAfterLast(); c.moveToNext()) {
-			context.getContentResolver().delete(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, c.getInt(c.getColumnIndex(MediaStore.Audio.Media._ID))),
-							null, null);
+		if (c == null)
+			return;
+		try {
+			for (c.moveToFirst(); !c.isAfterLast(); c.moveToNext()) {
+				context.getContentResolver().delete(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, c.getInt(c.getColumnIndex(MediaStore.Audio.Media._ID))),
+								null, null);
+			}
+		} catch (Exception e) {
+			// A delete the media database refuses, e.g. of a file the app does not own,
+			// leaves the item listed.
+			e.printStackTrace();
+			return;
+		} finally {
+			c.close();
 		}
-		c.close();
 		mediaItems.remove(selectedItem);
 		adapter.clear();
 		adapter.setItems(mediaItems);

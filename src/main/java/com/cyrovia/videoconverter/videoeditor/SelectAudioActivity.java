@@ -281,16 +281,27 @@ private void deleteAudioFiles(String [] files , Context context){
 
 	cur = context.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, cols, where , files , null);
 
-	cur.moveToFirst();
-
-	while(!cur.isAfterLast())
-	{
-		// Each matching row is deleted by its _ID through the content URI.
-		context.getContentResolver().delete(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
-				cur.getInt(cur.getColumnIndex(MediaStore.Audio.Media._ID))),null,null);
-		cur.moveToNext();
+	if (cur == null) {
+		return;
 	}
-	cur.close();
+	try {
+		cur.moveToFirst();
+
+		while(!cur.isAfterLast())
+		{
+			// Each matching row is deleted by its _ID through the content URI.
+			context.getContentResolver().delete(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
+					cur.getInt(cur.getColumnIndex(MediaStore.Audio.Media._ID))),null,null);
+			cur.moveToNext();
+		}
+	} catch (Exception e) {
+		// A delete the media database refuses, e.g. of a file the app does not own,
+		// leaves the item listed.
+		e.printStackTrace();
+		return;
+	} finally {
+		cur.close();
+	}
 	// The in-memory list drops only selectedAudio, which matches the single path that
 	// confirmDelete passes.
 	audioItems.remove(selectedAudio);

@@ -280,16 +280,26 @@ public class VideoNoSoundActivity extends Activity {
                 paths,
                 null
         );
-        //iterate over all found rows for the given projection and where clause...
-        for (c.moveToFirst(); !c.isAfterLast(); c.moveToNext()) {
-            // Each matching row is deleted through its own content URI: the table URI with the
-            // row's _ID appended.
-            Uri videoUri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
-                    c.getInt(c.getColumnIndex(BaseColumns._ID)));
-            context.getContentResolver().delete(videoUri, null, null);
+        if (c == null) {
+            return;
         }
-
-        c.close();
+        try {
+            //iterate over all found rows for the given projection and where clause...
+            for (c.moveToFirst(); !c.isAfterLast(); c.moveToNext()) {
+                // Each matching row is deleted through its own content URI: the table URI with the
+                // row's _ID appended.
+                Uri videoUri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                        c.getInt(c.getColumnIndex(BaseColumns._ID)));
+                context.getContentResolver().delete(videoUri, null, null);
+            }
+        } catch (Exception e) {
+            // A delete the media database refuses, e.g. of a file the app does not own,
+            // leaves the item listed.
+            e.printStackTrace();
+            return;
+        } finally {
+            c.close();
+        }
 
         // The adapter is emptied and refilled from videoList, so whatever videoList holds is what
         // the grid shows.

@@ -272,15 +272,25 @@ public class VideoNoSoundActivity2 extends Activity {
                 paths,
                 null
         );
-        //iterate over all found rows for the given projection and where clause...
-        for (c.moveToFirst(); !c.isAfterLast(); c.moveToNext()) {
-            // Each row is deleted through the table URI with its _ID appended.
-            Uri videoUri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
-                    c.getInt(c.getColumnIndex(BaseColumns._ID)));
-            context.getContentResolver().delete(videoUri, null, null);
+        if (c == null) {
+            return;
         }
-
-        c.close();
+        try {
+            //iterate over all found rows for the given projection and where clause...
+            for (c.moveToFirst(); !c.isAfterLast(); c.moveToNext()) {
+                // Each row is deleted through the table URI with its _ID appended.
+                Uri videoUri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                        c.getInt(c.getColumnIndex(BaseColumns._ID)));
+                context.getContentResolver().delete(videoUri, null, null);
+            }
+        } catch (Exception e) {
+            // A delete the media database refuses, e.g. of a file the app does not own,
+            // leaves the item listed.
+            e.printStackTrace();
+            return;
+        } finally {
+            c.close();
+        }
 
         // The adapter is rebuilt from videoList, so that list is what the grid displays.
         videoList.remove(selectedVideo);

@@ -298,6 +298,25 @@ public class CreationsTest {
     }
 
     @Test
+    public void aRefusedDeleteKeepsTheItemListedAndClosesTheCursor() throws Exception {
+        put(AppConstants2.ROOT_FOLDER, "a.mp4");
+        put(AppConstants2.AUDIO_FOLDER, "a.mp3");
+        put(AppConstants2.PHOTO_FOLDER, "a.jpg");
+        Robolectric.setupContentProvider(RefusingMediaStore.class, "media");
+        List<Class<? extends Activity>> types = Arrays.asList(VideoNoSoundActivity.class, VideoNoSoundActivity2.class,
+                MySoundActivity.class, MySoundActivity2.class, ListPhotoActivity.class, ListPhotoActivity2.class);
+        for (int i = 0; i < types.size(); i++) {
+            Activity list = open(types.get(i));
+            tap(list, 0);
+            pick(i < 4 ? 2 : 1); // Delete
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(types.get(i).getName(), 1, grid(list).getCount());
+            assertTrue(types.get(i).getName(), RefusingMediaStore.last.isClosed());
+        }
+    }
+
+    @Test
     public void vectorSumDistanceAndAngle() {
         Vector2D a = new Vector2D().setXY(5, 7);
         Vector2D b = new Vector2D().setXY(2, 3);
@@ -423,6 +442,21 @@ public class CreationsTest {
                 thread.join(2000);
                 assertFalse(type.getName(), thread.isAlive());
             }
+        }
+    }
+
+    // The media database of a device where the app may not delete the files it lists.
+    public static class RefusingMediaStore extends MediaStoreProvider {
+        static Cursor last;
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return last = super.query(uri, projection, selection, selectionArgs, sortOrder);
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            throw new SecurityException("not the owner");
         }
     }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.os.Environment;
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -40,6 +42,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -183,6 +186,26 @@ public class ToolsTest {
         assertEquals(VideoNoSoundActivity2.class.getName(), awaitList(screen));
         String output = AppConstants2.VIDEO_FOLDER + "/" + name + ".mp4";
         assertEquals("mpeg4,video\naac,audio,22050", probe(output));
+    }
+
+    @Test
+    public void theAudioPickerKeepsASoundItMayNotDeleteAndEndsItsWorkerWhenClosed() throws Exception {
+        new File(Environment.getExternalStorageDirectory(), "tone.mp3").createNewFile();
+        Robolectric.setupContentProvider(CreationsTest.RefusingMediaStore.class, "media");
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        ActivityController<SelectAudioActivity> picker = Robolectric.buildActivity(SelectAudioActivity.class).setup();
+        GridView sounds = picker.get().findViewById(R.id.gridGallery);
+        await(() -> sounds.getCount() > 0);
+        int count = sounds.getCount();
+        shadowOf(sounds).populateItems();
+        shadowOf(sounds).performItemClick(0);
+        ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).getChildAt(2).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(count, sounds.getCount());
+        assertTrue(CreationsTest.RefusingMediaStore.last.isClosed());
+        picker.pause().stop().destroy();
+        CreationsTest.assertWorkersEnded(SelectAudioActivity.class, before);
     }
 
     @Test
