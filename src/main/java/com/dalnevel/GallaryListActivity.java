@@ -174,7 +174,8 @@ public class GallaryListActivity extends Activity{
 			}
 			while (cursor.moveToNext());
 		}
-		cursor.close();
+		if (cursor != null)
+			cursor.close();
 
 	}
 
@@ -223,6 +224,7 @@ public class GallaryListActivity extends Activity{
 				{
 					SharedData.videoList.addAll(VideoUtils.loadVideos(mediaCursor, MediaType.VIDEO));
 				}
+				mediaCursor.close();
 			}
 			catch(Exception ex)
 			{

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -125,6 +127,21 @@ public class GalleryTest {
     public void anEmptyLibraryListsNoAlbums() {
         GallaryListActivity albums = Robolectric.buildActivity(GallaryListActivity.class).setup().get();
         assertEquals(0, shown(albums).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void noCursorFromTheMediaDatabaseListsNoAlbums() {
+        Robolectric.setupContentProvider(NoCursorMediaStore.class, "media");
+        GallaryListActivity albums = Robolectric.buildActivity(GallaryListActivity.class).setup().get();
+        assertEquals(0, shown(albums).getAdapter().getItemCount());
+    }
+
+    // The media database while its volume is not there: a query gives no cursor.
+    public static class NoCursorMediaStore extends MediaStoreProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return null;
+        }
     }
 
     @Test
