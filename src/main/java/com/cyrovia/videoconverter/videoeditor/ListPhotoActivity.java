@@ -291,6 +291,10 @@ public class ListPhotoActivity extends Activity {
 				audioItem = new MediaFileItem();
 				audioItem.path = cursor.getString(cursor.getColumnIndex("_data"));
 				audioItem.id = cursor.getString(cursor.getColumnIndex("_id"));
+				// A row with a null path is skipped, and the scan goes on.
+				if (audioItem.path == null) {
+					continue;
+				}
 				Log.e("ID", audioItem.path);
 				if (audioItem.path.contains(AppConstants2.photoFilter)) {
 					photoItems.add(audioItem);

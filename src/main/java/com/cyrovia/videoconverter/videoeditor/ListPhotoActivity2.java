@@ -284,6 +284,10 @@ public class ListPhotoActivity2 extends Activity {
 									.getColumnIndex(MediaStore.Images.Media.DATA));
 							item.id = cursor.getString(cursor
 									.getColumnIndex(Media._ID));
+							// A row with a null path is skipped, and the scan goes on.
+							if (item.path == null) {
+								continue;
+							}
 							Log.e("ID", item.path);
 							// only images stored inside the app's folder are listed
 							if (item.path.contains(AppConstants2.ROOT_FOLDER)) {

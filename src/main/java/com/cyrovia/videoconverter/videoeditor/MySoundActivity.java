@@ -251,9 +251,8 @@ public class MySoundActivity extends Activity {
 							audioItem.id = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media._ID));
 							String dataPath = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media.DATA));
 							audioItem.path = dataPath;
-							// A row with a null DATA throws here, which ends the scan. Rows added
-							// before it stay in the list.
-							if (audioItem.path.contains(AppConstants2.appFolder))
+							// A row with a null DATA is skipped, and the scan goes on.
+							if (audioItem.path != null && audioItem.path.contains(AppConstants2.appFolder))
 								mediaItems.add(audioItem);
 						}
 					}

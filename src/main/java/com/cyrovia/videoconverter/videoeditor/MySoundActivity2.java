@@ -237,8 +237,8 @@ public class MySoundActivity2 extends Activity {
 							audioItem.id = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media._ID));
 							String dataPath = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media.DATA));
 							audioItem.path = dataPath;
-							// A null DATA throws here and ends the scan, keeping earlier rows.
-							if (audioItem.path.contains(AppConstants2.appFolder))
+							// A row with a null DATA is skipped, and the scan goes on.
+							if (audioItem.path != null && audioItem.path.contains(AppConstants2.appFolder))
 								mediaItems.add(audioItem);
 						}
 					}

@@ -220,9 +220,8 @@ public class VideoNoSoundActivity extends Activity {
                     item.id = videoCursor.getString(videoCursor.getColumnIndex(MediaStore.Video.Media._ID));
                     item.path = videoCursor.getString(videoCursor.getColumnIndex(MediaStore.Video.Media.DATA));
 
-                    // A row with a null DATA value throws here. The catch below then ends the scan
-                    // and keeps the items already added.
-                    if (item.path.contains(AppConstants2.pathFilter)) {
+                    // A row with a null DATA value is skipped, and the scan goes on.
+                    if (item.path != null && item.path.contains(AppConstants2.pathFilter)) {
                         videoItems.add(item);
                     }
                 }

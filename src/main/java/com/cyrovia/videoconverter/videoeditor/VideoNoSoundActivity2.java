@@ -215,9 +215,8 @@ public class VideoNoSoundActivity2 extends Activity {
                     item.id = videoCursor.getString(videoCursor.getColumnIndex(MediaStore.Video.Media._ID));
                     item.path = videoCursor.getString(videoCursor.getColumnIndex(MediaStore.Video.Media.DATA));
 
-                    // A null path throws here, and the outer catch stops the scan with the items
-                    // found so far.
-                    if (item.path.contains(AppConstants2.pathFilter)) {
+                    // A row with a null path is skipped, and the scan goes on.
+                    if (item.path != null && item.path.contains(AppConstants2.pathFilter)) {
                         videoItems.add(item);
                     }
                 }
