@@ -1,6 +1,6 @@
 // Stand-in for EasyVideoPlayer's view (the library is not served): a SurfaceView over Android's
 // MediaPlayer with the calls MyVideoPlayer makes. setSource prepares the file, which starts when
-// prepared if auto play is on; i() pauses; the callback hears each step.
+// prepared if auto play is on; pause() pauses; the callback hears each step.
 package com.afollestad.easyvideoplayer;
 
 import android.content.Context;
@@ -53,7 +53,7 @@ public class EasyVideoPlayer extends SurfaceView implements SurfaceHolder.Callba
     }
 
     /** Pauses playback. */
-    public void i() {
+    public void pause() {
         if (player.isPlaying()) {
             player.pause();
             callback.onPaused(this);

@@ -80,7 +80,7 @@ public class MyVideoPlayer extends AppCompatActivity implements VideoPlaybackLis
     @Override
     protected void onPause() {
         super.onPause();
-        videoPlayer.i();
+        videoPlayer.pause();
     }
 
     @Override
