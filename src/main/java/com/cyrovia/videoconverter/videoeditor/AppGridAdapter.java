@@ -70,7 +70,7 @@ public class AppGridAdapter extends ArrayAdapter<AppItem> {
         }
 
         AppItem item = items.get(position);
-        ImageLoader imageLoader = MyApplication.getInstance().getRequestManager();
+        ImageLoader imageLoader = MyApplication.getInstance().getImageLoader();
         // Plain concatenation with no separator added, so base "x/" and image "a.png" give
         // "x/a.png".
         String imageUrl = imageBaseUrl + item.getImage();

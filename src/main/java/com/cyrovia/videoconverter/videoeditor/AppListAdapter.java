@@ -59,7 +59,7 @@ public class AppListAdapter extends ArrayAdapter<AppItem> {
 
         }
         AppItem item = items.get(position);
-        ImageLoader imageLoader = MyApplication.getInstance().getRequestManager();
+        ImageLoader imageLoader = MyApplication.getInstance().getImageLoader();
         String imageUrl = imageBaseUrl + item.getImage();
         holder.icon.setImageUrl(imageUrl, imageLoader);
         // The name is set without the "" prefix the grid adapter uses, so a null name shows as

@@ -35,7 +35,7 @@ public class MyApplication extends Application {
     private static SharedPreferences prefs;
     private static SharedPreferences.Editor editor;
 
-    private ImageLoader requestManager;
+    private ImageLoader imageLoader;
 
 
     public static MyApplication getInstance() {
@@ -78,14 +78,14 @@ public class MyApplication extends Application {
         return requestQueue;
     }
 
-    public ImageLoader getRequestManager() {
-        // Makes sure requestQueue is non-null before it is handed to the RequestManager.
+    public ImageLoader getImageLoader() {
+        // Makes sure requestQueue is non-null before it is handed to the ImageLoader.
         getRequestQueue();
-        if (requestManager == null) {
-            requestManager = new ImageLoader(requestQueue,
+        if (imageLoader == null) {
+            imageLoader = new ImageLoader(requestQueue,
                     new BitmapLruCache());
         }
-        return requestManager;
+        return imageLoader;
     }
 
     public <T> void addToRequestQueue(Request<T> req) {
