@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * only work after onCreate has run.
  */
 public class MyApplication extends Application {
-    public static final String logTag = "MyApplication";
+    public static final String TAG = "MyApplication";
     private RequestQueue requestQueue;
 
     private static MyApplication instance;
@@ -90,7 +90,7 @@ public class MyApplication extends Application {
 
     public <T> void addToRequestQueue(Request<T> req) {
         // tag every request with the application tag
-        req.setTag((Object) logTag);
+        req.setTag(TAG);
         getRequestQueue().add(req);
     }
 
