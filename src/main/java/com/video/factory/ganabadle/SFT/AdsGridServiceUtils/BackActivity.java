@@ -12,6 +12,7 @@ import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ListView;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -166,8 +167,8 @@ public class BackActivity extends Activity implements View.OnClickListener{
     private void loadAds() {
 
         try {
-            StringRequest jsonObjReq = new StringRequest(
-                    1, baseUrl + "Api/applistdata", // 1 = POST
+            StringRequest request = new StringRequest(
+                    Request.Method.POST, baseUrl + "Api/applistdata",
 
                     new Response.Listener<String>() {
 
@@ -211,7 +212,7 @@ public class BackActivity extends Activity implements View.OnClickListener{
             };
 
             // Queued through the application so the request gets the shared tag and queue.
-            MyApplication.getInstance().addToRequestQueue(jsonObjReq);
+            MyApplication.getInstance().addToRequestQueue(request);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -309,8 +310,8 @@ public class BackActivity extends Activity implements View.OnClickListener{
      */
     private void sendInstallRecord() {
         try {
-            StringRequest jsonObjReq = new StringRequest(
-                    1, baseUrl + "Api/addinstall", // 1 = POST
+            StringRequest request = new StringRequest(
+                    Request.Method.POST, baseUrl + "Api/addinstall",
 
                     new Response.Listener<String>() {
 
@@ -345,7 +346,7 @@ public class BackActivity extends Activity implements View.OnClickListener{
 
             };
 
-            MyApplication.getInstance().addToRequestQueue(jsonObjReq);
+            MyApplication.getInstance().addToRequestQueue(request);
         } catch (Exception e) {
             e.printStackTrace();
         }
