@@ -17,9 +17,8 @@ public class Preferencemanager extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        // Mode 0 is MODE_PRIVATE.
         preferences = getSharedPreferences("songcutter",
-                0);
+                MODE_PRIVATE);
         editor = preferences.edit();
     }
 
