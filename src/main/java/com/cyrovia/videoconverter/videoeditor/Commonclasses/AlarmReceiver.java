@@ -32,11 +32,11 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         Logger.log(">>>>>>>....alarm received ");
 
-        Calendar calender = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance();
 
         // Only the day of the month (1 to 31) is compared, so the same day number in a different
         // month also counts as already notified.
-        int currentdate = calender.get(Calendar.DATE);
+        int currentdate = calendar.get(Calendar.DATE);
 
         Logger.log(">>>>>>>alarm....today ddate - = currentdate" + currentdate);
 
@@ -49,7 +49,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             Logger.log(">>>>alarm  noti avyu ...");
 
 
-            String[] array = {"Convert the best part of your video song!",
+            String[] messages = {"Convert the best part of your video song!",
                     "Convert song and share with your friends!",
                     "Convert your video and Be an Artist!",
                     "Make cutest clip and Share!",
@@ -59,7 +59,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
             Random random = new Random();
             // Picks an index from 0 to 5, one for each of the six messages; change the bound if
-            // the array size changes.
+            // the number of messages changes.
             int value = random.nextInt(6);
 
 
@@ -83,7 +83,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context)
                     .setSmallIcon(R.mipmap.app_icon).setLargeIcon(bmp)
                     .setContentTitle(context.getResources().getString(R.string.app_name))
-                    .setContentText(array[value])
+                    .setContentText(messages[value])
                     .setSound(sound).setAutoCancel(true).setWhen(when)
                     .setContentIntent(pendingIntent)
                     .setVibrate(new long[]{500, 200, 500, 200});
