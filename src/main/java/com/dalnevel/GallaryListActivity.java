@@ -137,7 +137,6 @@ public class GallaryListActivity extends Activity{
 	{
 		String[] columns = { Media.BUCKET_ID,Video.Media.BUCKET_DISPLAY_NAME,MediaStore.Images.Media.DATE_TAKEN,Media.DATA};
 		albumUri = Media.EXTERNAL_CONTENT_URI;
-		String albumUri2=""+albumUri;
 
 		// the selection closes the WHERE clause early to group the rows by bucket
 		Cursor cursor = getContentResolver().query(albumUri, columns, 1 + ") GROUP BY " + 1 + ",("
@@ -146,24 +145,24 @@ public class GallaryListActivity extends Activity{
 		// An empty result leaves albums empty and the list shows no rows.
 		if (cursor != null && cursor.moveToFirst()) {
 			int bucketColumnIndex = cursor.getColumnIndex(Video.Media.BUCKET_DISPLAY_NAME);
-			int fileColumnIndex=cursor.getColumnIndex(MediaStore.Images.Media.DATE_TAKEN);
-			int fileColumnIndex2=cursor.getColumnIndex(Media.DATA);
-			int fileColumnBucketId=cursor.getColumnIndex(Media.BUCKET_ID);
+			int dateTakenColumnIndex=cursor.getColumnIndex(MediaStore.Images.Media.DATE_TAKEN);
+			int dataColumnIndex=cursor.getColumnIndex(Media.DATA);
+			int bucketIdColumnIndex=cursor.getColumnIndex(Media.BUCKET_ID);
 
 			do {
 				String bucketName=cursor.getString(bucketColumnIndex);
-				String bucketDateTaken=cursor.getString(fileColumnIndex);
-				String file_Path=cursor.getString(fileColumnIndex2);
-				long bucketId2 = cursor.getInt(fileColumnBucketId);
+				String bucketDateTaken=cursor.getString(dateTakenColumnIndex);
+				String filePath=cursor.getString(dataColumnIndex);
+				long bucketId = cursor.getInt(bucketIdColumnIndex);
 
 				// Buckets with a null or empty display name are skipped.
 				if(bucketName!=null && bucketName.length()>0)
 				{
 					FontItem album=new FontItem();
-					album.setId(bucketId2);
+					album.setId(bucketId);
 					album.setName(bucketName);
 					album.setDateTaken(bucketDateTaken);
-					album.setPath(file_Path);
+					album.setPath(filePath);
 					// The count matches on display name, not bucket id, so two buckets that share
 					// a name both show their combined total.
 					album.setCount(countVideos(bucketName));
