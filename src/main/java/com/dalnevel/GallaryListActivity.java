@@ -272,8 +272,8 @@ public class GallaryListActivity extends Activity{
 			recyclerView.setNestedScrollingEnabled(false);
 			// The adapter keeps the same static albums list, so later changes to that list show up
 			// only after a rebind.
-			AlbumAdapter mAlbumAdapter1 = new AlbumAdapter(GallaryListActivity.this, albums);
-			recyclerView.setAdapter(mAlbumAdapter1);
+			AlbumAdapter albumAdapter = new AlbumAdapter(GallaryListActivity.this, albums);
+			recyclerView.setAdapter(albumAdapter);
 			recyclerView.setNestedScrollingEnabled(true);
 		}
 

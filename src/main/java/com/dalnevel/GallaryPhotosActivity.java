@@ -100,8 +100,8 @@ public class GallaryPhotosActivity extends Activity
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(mGridLayoutManager);
         recyclerView.setNestedScrollingEnabled(false);
-        VideoAdapter mAlbumAdapter1 = new VideoAdapter(GallaryPhotosActivity.this, SharedData.videoList);
-        recyclerView.setAdapter(mAlbumAdapter1);
+        VideoAdapter videoAdapter = new VideoAdapter(GallaryPhotosActivity.this, SharedData.videoList);
+        recyclerView.setAdapter(videoAdapter);
         recyclerView.setNestedScrollingEnabled(true);
         gridView.setAdapter(photoAdapter);
        
