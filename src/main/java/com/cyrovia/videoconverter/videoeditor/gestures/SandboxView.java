@@ -25,7 +25,7 @@ public class SandboxView extends View implements View.OnTouchListener {
     private final Bitmap bitmap;
     private final int width;
     private final int height;
-    private MultiTouchTracker pointBuffer = new MultiTouchTracker(2);
+    private MultiTouchTracker touchTracker = new MultiTouchTracker(2);
     private Matrix matrix = new Matrix();
     private Vector2D firstPoint = null;
     private Vector2D secondPoint = null;
@@ -106,15 +106,15 @@ public class SandboxView extends View implements View.OnTouchListener {
         this.secondPoint = null;
         this.thirdPoint = null;
         this.fourthPoint = null;
-        this.pointBuffer.updateTouch(event);
-        this.singlePoint = this.pointBuffer.activeCount() < 2;
-        this.firstPoint = this.pointBuffer.getPoint(0);
+        this.touchTracker.updateTouch(event);
+        this.singlePoint = this.touchTracker.activeCount() < 2;
+        this.firstPoint = this.touchTracker.getPoint(0);
         if (this.singlePoint) {
-            this.position.add(this.pointBuffer.getMovement(0));
+            this.position.add(this.touchTracker.getMovement(0));
         } else {
-            this.secondPoint = this.pointBuffer.getPoint(1);
-            Vector2D current = this.pointBuffer.getPointVector(0, 1);
-            Vector2D previous = this.pointBuffer.getTouchVector(0, 1);
+            this.secondPoint = this.touchTracker.getPoint(1);
+            Vector2D current = this.touchTracker.getPointVector(0, 1);
+            Vector2D previous = this.touchTracker.getTouchVector(0, 1);
             if (previous.length() != 0) {
                 this.scale *= current.length() / previous.length();
             }
