@@ -317,10 +317,10 @@ public class GallaryListActivity extends Activity{
 			SharedData.videoList.clear();
 			System.out.println("kkkkk=======this.listView.setOnItemClickListener=======>>>>>");
 			loadVideos(albums.get(position).getName());
-			Intent k = new Intent(getApplicationContext(),GallaryPhotosActivity.class);
+			Intent intent = new Intent(getApplicationContext(),GallaryPhotosActivity.class);
 			// The key is spelled "AlubumName" and must match the key GallaryPhotosActivity reads.
-			k.putExtra("AlubumName", albums.get(position).getName());
-			startActivity(k);
+			intent.putExtra("AlubumName", albums.get(position).getName());
+			startActivity(intent);
 			// This screen is closed, so Back from the video screen skips over the album list.
 			finish();
 
