@@ -10,26 +10,26 @@ import com.google.android.gms.internal.ads.zzzh;
 import com.google.android.gms.internal.ads.zzzp;
 
 /**
- * Forwards app events to the sink given at construction. The listener and loader are held
+ * Forwards app events to the sink given at construction. The owner and loader are held
  * alongside it.
  */
-public final class AdEventForwarder2 implements zzatd<zzate, Object> {
+public final class AppEventForwarder implements zzatd<zzate, Object> {
     private final zzxt adLoader;
     private final zzzh appEventSink;
-    private final zzzp eventListener;
+    private final zzzp owner;
 
-    public AdEventForwarder2(zzzp listener, zzzh sink, zzxt loader) {
-        this.eventListener = listener;
+    public AppEventForwarder(zzzp owner, zzzh sink, zzxt loader) {
+        this.owner = owner;
         this.appEventSink = sink;
         this.adLoader = loader;
     }
 
     @Override
-    public final void zzau(String str) {
+    public final void zzau(String event) {
         // A RemoteException from the sink is logged and swallowed, so the event is dropped and the
         // caller sees no error.
         try {
-            this.appEventSink.zzbr(str);
+            this.appEventSink.zzbr(event);
         } catch (RemoteException e) {
             zzane.zzb("", e);
         }
