@@ -7,20 +7,20 @@ import com.google.android.gms.internal.ads.zzwb;
 import java.util.Map;
 
 public final class ListenerWrapper implements zzv {
-    private final zzuw shield;
+    private final zzuw session;
     /**
      * Package-visible so that ListenerMatchPredicate can match a wrapper by its delegate.
      */
     final zzv<? super zzwb> delegate;
 
-    public ListenerWrapper(zzuw shield, zzv callRegisterListener) {
-        this.shield = shield;
-        this.delegate = callRegisterListener;
+    public ListenerWrapper(zzuw session, zzv delegate) {
+        this.session = session;
+        this.delegate = delegate;
     }
 
     // Forwards the message with the wrapped zzuw as its source
     @Override
-    public final void zza(Object map, Map hashMap) {
-        this.delegate.zza(this.shield, hashMap);
+    public final void zza(Object source, Map params) {
+        this.delegate.zza(this.session, params);
     }
 }

@@ -3,11 +3,11 @@ package com.cyrovia.videoconverter.videoeditor;
 import com.google.android.gms.internal.ads.zzuw;
 
 public final class WebViewLoadDataRunnable implements Runnable {
-    private final zzuw shield;
+    private final zzuw session;
     private final String content;
 
-    public WebViewLoadDataRunnable(zzuw shield, String content) {
-        this.shield = shield;
+    public WebViewLoadDataRunnable(zzuw session, String content) {
+        this.session = session;
         this.content = content;
     }
 
@@ -15,6 +15,6 @@ public final class WebViewLoadDataRunnable implements Runnable {
     public final void run() {
         // Loads the content as HTML in UTF-8 into the view that zzuw.zza returns, on whichever
         // thread runs this.
-        zzuw.zza(this.shield).loadData(this.content, "text/html", "UTF-8");
+        zzuw.zza(this.session).loadData(this.content, "text/html", "UTF-8");
     }
 }

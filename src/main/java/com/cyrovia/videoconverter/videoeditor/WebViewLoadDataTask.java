@@ -7,16 +7,16 @@ import com.google.android.gms.internal.ads.zzuw;
  * zzuw.zza.
  */
 public final class WebViewLoadDataTask implements Runnable {
-    private final zzuw webView;
+    private final zzuw session;
     private final String content;
 
-    public WebViewLoadDataTask(zzuw webView, String content) {
-        this.webView = webView;
+    public WebViewLoadDataTask(zzuw session, String content) {
+        this.session = session;
         this.content = content;
     }
 
     @Override
     public final void run() {
-        zzuw.zza(this.webView).loadData(this.content, "text/html", "UTF-8");
+        zzuw.zza(this.session).loadData(this.content, "text/html", "UTF-8");
     }
 }

@@ -3,17 +3,17 @@ package com.cyrovia.videoconverter.videoeditor;
 import com.google.android.gms.internal.ads.zzuw;
 
 public final class WebViewLoadUrlRunnable implements Runnable {
-    private final zzuw shield1;
+    private final zzuw session;
     private final String url;
 
-    public WebViewLoadUrlRunnable(zzuw shield, String url) {
-        this.shield1 = shield;
+    public WebViewLoadUrlRunnable(zzuw session, String url) {
+        this.session = session;
         this.url = url;
     }
 
     @Override
     public final void run() {
         // The URL is loaded when this runs, not when it is constructed.
-        zzuw.zza(this.shield1).loadUrl(this.url);
+        zzuw.zza(this.session).loadUrl(this.url);
     }
 }

@@ -10,7 +10,7 @@ public class zzuw implements zzwb {
         zzbnj = webView;
     }
 
-    public static WebView zza(zzuw shield) {
-        return shield.zzbnj;
+    public static WebView zza(zzuw session) {
+        return session.zzbnj;
     }
 }
