@@ -11,8 +11,8 @@ final class AdLoadErrorTask implements Runnable {
 
     @Override
     public final void run() {
-        // The original request goes to adManager.zzb wrapped in a zzajh with all other arguments
+        // The original response goes to adManager.zzb wrapped in a zzajh with all other arguments
         // null.
-        loader.adManager.zzb(new zzajh(loader.adRequest, null, null, null, null, null, null, null));
+        loader.adManager.zzb(new zzajh(loader.response, null, null, null, null, null, null, null));
     }
 }

@@ -18,13 +18,13 @@ import com.google.android.gms.internal.ads.zzny;
 
 public final class AdWebViewLoader implements Runnable {
     final zzi adManager;
-    final zzaji adRequest;
+    final zzaji response;
     final zzait listener;
     private final zznx webViewProvider;
 
-    public AdWebViewLoader(zzi adManager, zzaji adRequest, zzait listener, zznx webViewProvider) {
+    public AdWebViewLoader(zzi adManager, zzaji response, zzait listener, zznx webViewProvider) {
         this.adManager = adManager;
-        this.adRequest = adRequest;
+        this.response = response;
         this.listener = listener;
         this.webViewProvider = webViewProvider;
     }
@@ -33,13 +33,13 @@ public final class AdWebViewLoader implements Runnable {
     public final void run() {
         // When zzcez is set and zzado exists, the load goes to zzado. On success it returns before
         // any WebView is built.
-        if (adRequest.zzcos.zzcez && adManager.zzvw.zzado != null) {
+        if (response.zzcos.zzcez && adManager.zzvw.zzado != null) {
             String url = null;
-            if (adRequest.zzcos.zzbyq != null) {
+            if (response.zzcos.zzbyq != null) {
                 zzbv.zzek();
-                url = zzakk.zzcu(adRequest.zzcos.zzbyq);
+                url = zzakk.zzcu(response.zzcos.zzbyq);
             }
-            zzny loadRequest = new zzny(adManager, url, adRequest.zzcos.zzceo);
+            zzny loadRequest = new zzny(adManager, url, response.zzcos.zzceo);
             // zzadv is 1 on this path and 0 on the WebView path.
             adManager.zzvw.zzadv = 1;
             try {
@@ -53,10 +53,10 @@ public final class AdWebViewLoader implements Runnable {
                 adManager.zzvu = true;
             }
         }
-        zzx clickRecorder = new zzx(adManager.zzvw.zzrt, listener, adRequest.zzcos.zzcfi);
+        zzx clickRecorder = new zzx(adManager.zzvw.zzrt, listener, response.zzcos.zzcfi);
         zzaqw webView;
         try {
-            webView = adManager.zza(adRequest, clickRecorder, listener);
+            webView = adManager.zza(response, clickRecorder, listener);
         } catch (zzarg webViewException) {
             zzakb.zzb("Could not obtain webview.", webViewException);
             // Failure is reported by posting AdLoadErrorTask to zzakk.zzcrm.
@@ -69,6 +69,6 @@ public final class AdWebViewLoader implements Runnable {
         adManager.zzvw.zzadv = 0;
         zzbw adState = adManager.zzvw;
         zzbv.zzej();
-        adState.zzacu = zzabl.zza(adManager.zzvw.zzrt, adManager, adRequest, adManager.zzvw.zzacq, webView, adManager.zzwh, adManager, webViewProvider);
+        adState.zzacu = zzabl.zza(adManager.zzvw.zzrt, adManager, response, adManager.zzvw.zzacq, webView, adManager.zzwh, adManager, webViewProvider);
     }
 }

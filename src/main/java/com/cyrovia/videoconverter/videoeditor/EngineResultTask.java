@@ -4,21 +4,21 @@ import com.google.android.gms.internal.ads.zzuu;
 import com.google.android.gms.internal.ads.zzvw;
 
 /**
- * Runs on the executor. It passes the response to the provider, then destroys the response.
+ * Runs on the executor. It passes the JS engine to the provider, then destroys the engine.
  */
 final class EngineResultTask implements Runnable {
     private final EngineResultDispatcher owner;
-    private final zzuu response;
+    private final zzuu jsEngine;
 
-    EngineResultTask(EngineResultDispatcher owner, zzuu response) {
+    EngineResultTask(EngineResultDispatcher owner, zzuu jsEngine) {
         this.owner = owner;
-        this.response = response;
+        this.jsEngine = jsEngine;
     }
 
     @Override
     public final void run() {
-        // Must run before destroy(), so the provider receives the response while it still exists.
-        zzvw.zza(this.owner.engineProvider).zze(this.response);
-        this.response.destroy();
+        // Must run before destroy(), so the provider receives the engine while it still exists.
+        zzvw.zza(this.owner.engineProvider).zze(this.jsEngine);
+        this.jsEngine.destroy();
     }
 }
