@@ -88,7 +88,7 @@ public final class AdPool {
     }
 
     // Starts every entry not yet started and counts how many were started now
-    public final int countLoaded() {
+    public final int startPending() {
         int count = 0;
         Iterator it = this.entries.iterator();
         while (it.hasNext()) {

@@ -30,12 +30,12 @@ public final class AdResponseParams {
         return adTagValue;
     }
 
-    public final void loadFromResponse(zzjj response, zzang sdkInfo) {
+    public final void loadFromRequest(zzjj request, zzang sdkInfo) {
         // Set before the bundle check, so it is filled even when no extras are read.
-        requestId = response.zzaqd.zzatn;
+        requestId = request.zzaqd.zzatn;
         Bundle bundle;
-        if (response.zzaqg != null) {
-            bundle = response.zzaqg.getBundle(AdMobAdapter.class.getName());
+        if (request.zzaqg != null) {
+            bundle = request.zzaqg.getBundle(AdMobAdapter.class.getName());
         } else {
             bundle = null;
         }

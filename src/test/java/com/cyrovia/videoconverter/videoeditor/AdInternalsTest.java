@@ -37,10 +37,10 @@ public class AdInternalsTest {
         pool.enqueue(id -> new zzal(), null);
         assertEquals(2, pool.getSize());
         assertEquals(1, pool.countStarted());
-        // countLoaded starts the entries not started yet and counts those it started.
-        assertEquals(1, pool.countLoaded());
+        // startPending starts the entries not started yet and counts those it started.
+        assertEquals(1, pool.startPending());
         assertEquals(2, pool.countStarted());
-        assertEquals(0, pool.countLoaded());
+        assertEquals(0, pool.startPending());
 
         AdPoolEntry first = pool.pollEntry(null);
         assertFalse(first.start());
@@ -55,13 +55,13 @@ public class AdInternalsTest {
 
     @Test
     public void responseParamsTakeTheAdTagAndCsaExtrasOfTheAdMobBundle() {
-        zzjj response = new zzjj();
-        response.zzaqd = new zzmq();
-        response.zzaqd.zzatn = "query";
+        zzjj request = new zzjj();
+        request.zzaqd = new zzmq();
+        request.zzaqd.zzatn = "query";
         zzang sdk = new zzang();
         sdk.zzcw = "15.0.1";
         AdResponseParams params = new AdResponseParams("unit");
-        params.loadFromResponse(response, sdk);
+        params.loadFromRequest(request, sdk);
         assertEquals("query", params.getRequestId());
         assertTrue(params.getExtras().isEmpty());
 
@@ -69,9 +69,9 @@ public class AdInternalsTest {
         adMob.putString(zzkb.zzik().zzd(zznk.zzbda), "tag");
         adMob.putString("csa_width", "320");
         adMob.putString("other", "x");
-        response.zzaqg = new Bundle();
-        response.zzaqg.putBundle(AdMobAdapter.class.getName(), adMob);
-        params.loadFromResponse(response, sdk);
+        request.zzaqg = new Bundle();
+        request.zzaqg.putBundle(AdMobAdapter.class.getName(), adMob);
+        params.loadFromRequest(request, sdk);
         assertEquals("tag", params.getAdTagValue());
         assertEquals(Arrays.asList("SDKVersion", "width"), Arrays.asList(params.getExtras().keySet().toArray()));
         assertEquals("320", params.getExtras().get("width"));
