@@ -1137,11 +1137,8 @@ public final class BitslicePermutation implements Permutation {
         this.state.zzlp = this.state.zzlp & ~this.state.zzjc;
         this.state.zzlp = this.state.zzmt ^ this.state.zzlp;
         this.state.zzlp = this.state.zzko & ~this.state.zzlp;
-        // The local copy changes nothing: no field is written between reading zzmu and using it.
         // Because zzmu holds zzim | zzie from the step above, the result equals zzim & ~zzie. For
         // example, zzim 0b1100 and zzie 0b1010 give zzmu 0b1110, and zzmt becomes 0b0100.
-        zzbn state = this.state;
-        int zzmuCopy = this.state.zzmu;
-        state.zzmt = ~this.state.zzie & zzmuCopy;
+        this.state.zzmt = ~this.state.zzie & this.state.zzmu;
     }
 }

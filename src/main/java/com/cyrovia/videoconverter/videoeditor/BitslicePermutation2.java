@@ -36,7 +36,7 @@ public final class BitslicePermutation2 implements Permutation {
      * The byte array arguments are not read or written.
      */
     @Override
-    public void permute(byte[] ecore, byte[] bson) {
+    public void permute(byte[] input, byte[] output) {
     	// Only &, |, ^ and ~ appear, with no shifts, additions or constants. So bit i of every
     	// result depends only on bit i of the operands, and each bit position is an independent
     	// lane. Every ~ sits inside an AND as x & ~y, which keeps a bit of x only where y is 0:

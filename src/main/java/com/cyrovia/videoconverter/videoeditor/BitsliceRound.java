@@ -43,7 +43,7 @@ public final class BitsliceRound implements Permutation {
      * first field access, before any field has changed.
      */
     @Override
-    public final void permute(byte[] bytes, byte[] otherBytes) {
+    public final void permute(byte[] input, byte[] output) {
         // Over these two steps zzoh becomes zzmt ^ zzoh ^ zzjc. Both steps must run before zzmt is
         // reused below and before zznv reads the result.
         this.state.zzoh = this.state.zzmt ^ this.state.zzoh;

@@ -26,7 +26,7 @@ public final class BitslicedPermutation implements Permutation {
 
     // Bitsliced boolean circuit over the lanes of the shared state; the byte arrays are not used.
     @Override
-    public void permute(byte[] fromInput, byte[] toOutput) {
+    public void permute(byte[] input, byte[] output) {
       // Every statement reads fields of the one shared state object and then overwrites one, so
       // the order of the lines is the logic itself. Moving a line changes which value of a field
       // the later lines see. Several fields, such as zzjn, zzjq, zzik, zzlo and zzki, are read

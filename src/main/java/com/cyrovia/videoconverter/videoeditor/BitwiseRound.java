@@ -21,13 +21,13 @@ public final class BitwiseRound implements Permutation {
     /**
      * The marker argument is never read and may be null; this overload only forwards the state.
      */
-    public BitwiseRound(zzbn zzbn, ConstructorMarker2 constructorMarker) {
-        this(zzbn);
+    public BitwiseRound(zzbn state, ConstructorMarker2 constructorMarker) {
+        this(state);
     }
 
     // Mixes the shared state in place with a fixed sequence of bitwise operations; the arguments are not used.
     @Override
-    public final void permute(byte[] block, byte[] result) {
+    public final void permute(byte[] input, byte[] output) {
         // Every step reads fields written by earlier steps of this same call, and most fields
         // serve as scratch space many times over (zzlz, zznl and zzoj are each reassigned
         // repeatedly). The order of the assignments is part of the result. Swapping two lines that

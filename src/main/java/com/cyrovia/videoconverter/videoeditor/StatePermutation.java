@@ -19,7 +19,7 @@ public final class StatePermutation implements Permutation {
 
     // Mixes the shared state fields in place; the byte arrays are not read or written.
     @Override
-    public final void permute(byte[] specCode, byte[] layoutCode) {
+    public final void permute(byte[] input, byte[] output) {
         // Every step uses only &, |, ^ and ~, with no shifts or arithmetic. Bit i of each result
         // therefore depends only on bit i of its operands: every bit position runs as its own
         // lane, and no step can overflow. The fields must be int or long, because these
