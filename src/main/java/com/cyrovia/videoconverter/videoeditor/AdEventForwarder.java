@@ -7,7 +7,6 @@ import com.google.android.gms.internal.ads.zzakk;
 import com.google.android.gms.internal.ads.zzkb;
 import com.google.android.gms.internal.ads.zzkh;
 import com.google.android.gms.internal.ads.zzki;
-import com.google.android.gms.internal.ads.zzna;
 import com.google.android.gms.internal.ads.zznk;
 
 import java.util.Random;
@@ -31,10 +30,8 @@ final class AdEventForwarder extends zzki {
     @Override
     public final void onAdClosed() throws RemoteException {
         if (AdRequestThrottle.shouldSample()) {
-            zzna<Integer> minDelay = zznk.zzazg;
-            int delay = zzkb.zzik().zzd(minDelay).intValue();
-            zzna<Integer> maxDelay = zznk.zzazh;
-            int maxJitter = zzkb.zzik().zzd(maxDelay).intValue();
+            int delay = zzkb.zzik().zzd(zznk.zzazg).intValue();
+            int maxJitter = zzkb.zzik().zzd(zznk.zzazh).intValue();
             // If the base delay is not positive or the jitter bound is negative, the close
             // handling runs at once instead of being posted.
             if (delay <= 0 || maxJitter < 0) {
@@ -44,7 +41,7 @@ final class AdEventForwarder extends zzki {
                 int actualJitter = new Random().nextInt(maxJitter + 1);
                 // nextInt(maxJitter + 1) gives 0 to maxJitter inclusive, so a delay of 100 with
                 // maxJitter 50 posts after 100 to 150.
-                zzakk.zzcrm.postDelayed(AdCloseRunnable.instance, (long) (delay + actualJitter));
+                zzakk.zzcrm.postDelayed(AdCloseRunnable.instance, delay + actualJitter);
             }
         }
         // The delegate is told of the close every time, after the close handling has run or been

@@ -14,9 +14,8 @@ public final class AdEventListener implements zzv {
     }
 
     @Override
-    public final void zza(Object o, Map map) {
-        // A source that is not a zzaqw throws ClassCastException. The map is ignored.
-        zzaqw ad = (zzaqw) o;
-        adManager.zzb(ad);
+    public final void zza(Object source, Map params) {
+        // A source that is not a zzaqw throws ClassCastException. The params are ignored.
+        adManager.zzb((zzaqw) source);
     }
 }

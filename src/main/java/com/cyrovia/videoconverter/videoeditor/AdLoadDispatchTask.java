@@ -32,33 +32,30 @@ public final class AdLoadDispatchTask implements Runnable {
     public final void run() {
         try {
             boolean isContentAd = this.ad instanceof zzoq;
-            // fallback is never changed, so each ternary below is simply index != adList.size() -
-            // 1.
-            boolean fallback = false;
             // zzvu is true while further ads follow this one in the list
             if (isContentAd && adManager.zzvw.zzadg != null) {
-                adManager.zzvu = index != adList.size() - 1 ? true : fallback;
+                adManager.zzvu = index != adList.size() - 1;
                 zzov result = zzbc.zzb(this.ad);
                 adManager.zzvw.zzadg.zza(result);
                 adManager.zzb(result.zzka());
                 return;
             }
             if (this.ad instanceof zzoq && adManager.zzvw.zzadf != null) {
-                adManager.zzvu = index != adList.size() - 1 ? true : fallback;
+                adManager.zzvu = index != adList.size() - 1;
                 zzoq contentAd = (zzoq) this.ad;
                 adManager.zzvw.zzadf.zza(contentAd);
                 adManager.zzb(contentAd.zzka());
                 return;
             }
             if (this.ad instanceof zzoo && adManager.zzvw.zzadg != null) {
-                adManager.zzvu = index != adList.size() - 1 ? true : fallback;
+                adManager.zzvu = index != adList.size() - 1;
                 zzov result = zzbc.zzb(this.ad);
                 adManager.zzvw.zzadg.zza(result);
                 adManager.zzb(result.zzka());
                 return;
             }
             if (this.ad instanceof zzoo && adManager.zzvw.zzade != null) {
-                adManager.zzvu = index != adList.size() - 1 ? true : fallback;
+                adManager.zzvu = index != adList.size() - 1;
                 zzoo installAd = (zzoo) this.ad;
                 adManager.zzvw.zzade.zza(installAd);
                 adManager.zzb(installAd.zzka());
@@ -66,7 +63,7 @@ public final class AdLoadDispatchTask implements Runnable {
             }
             // No listener matched. zzc gets 3 and the same not-last flag. For example, index 1 of
             // a 3-item list passes true.
-            adManager.zzc(3, index != adList.size() - 1 ? true : fallback);
+            adManager.zzc(3, index != adList.size() - 1);
             return;
         } catch (RemoteException e) {
             zzakb.zzd("#007 Could not call remote method.", e);

@@ -1,6 +1,5 @@
 package com.cyrovia.videoconverter.videoeditor;
 
-import com.google.android.gms.ads.internal.zza;
 import com.google.android.gms.ads.internal.zzal;
 import com.google.android.gms.ads.internal.zzbv;
 import com.google.android.gms.internal.ads.zzjj;
@@ -25,14 +24,13 @@ public final class AdPoolEntry {
         this.pool = pool;
         this.adLoader = adFactory.zzaw(pool.adUnitId);
         this.listenerHolder = new AdListenerHolder();
-        zza adManager = this.adLoader;
         // All five listeners share one AdListenerHolder, so every kind of callback reaches the
         // same holder.
-        adManager.zza(new PooledAdListener(this.listenerHolder));
-        adManager.zza(new PooledAppEventListener(this.listenerHolder));
-        adManager.zza(new PooledVideoListener(this.listenerHolder));
-        adManager.zza(new PooledCorrelationListener(this.listenerHolder));
-        adManager.zza(new PooledRewardListener(this.listenerHolder));
+        this.adLoader.zza(new PooledAdListener(this.listenerHolder));
+        this.adLoader.zza(new PooledAppEventListener(this.listenerHolder));
+        this.adLoader.zza(new PooledVideoListener(this.listenerHolder));
+        this.adLoader.zza(new PooledCorrelationListener(this.listenerHolder));
+        this.adLoader.zza(new PooledRewardListener(this.listenerHolder));
     }
 
     AdPoolEntry(AdPool pool, zzss adFactory, zzjj requestInfo) {

@@ -4,7 +4,6 @@ import com.google.android.gms.ads.internal.zzp;
 import com.google.android.gms.internal.ads.zzadh;
 import com.google.android.gms.internal.ads.zzjj;
 import com.google.android.gms.internal.ads.zzkb;
-import com.google.android.gms.internal.ads.zzna;
 import com.google.android.gms.internal.ads.zznk;
 
 import java.util.Arrays;
@@ -18,9 +17,8 @@ public final class AdPoolKey {
     private final Object[] params;
 
     public AdPoolKey(zzjj requestInfo, String adUnitId, int size) {
-        zzna<String> allowedUrl = zznk.zzaza;
         // The current zzaza setting is read each time a key is built, not cached.
-        this.params = zzp.zza(zzkb.zzik().zzd(allowedUrl), requestInfo, adUnitId, size, null);
+        this.params = zzp.zza(zzkb.zzik().zzd(zznk.zzaza), requestInfo, adUnitId, size, null);
     }
 
     @Override
@@ -38,7 +36,6 @@ public final class AdPoolKey {
 
     @Override
     public final String toString() {
-        String keyText = Arrays.toString(this.params);
-        return "[InterstitialAdPoolKey " + keyText + "]";
+        return "[InterstitialAdPoolKey " + Arrays.toString(this.params) + "]";
     }
 }

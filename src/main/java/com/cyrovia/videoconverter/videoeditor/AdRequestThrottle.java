@@ -36,7 +36,7 @@ final class AdRequestThrottle {
         if (sampleRate < 16 && minBitmask != 0) {
             min = extractNibble(minBitmask, sampleRate);
         } else if (minFraction != 0.0f) {
-            min = ((int) (minFraction * ((float) sampleRate))) + 1;
+            min = ((int) (minFraction * sampleRate)) + 1;
         } else {
             min = Integer.MAX_VALUE;
         }
@@ -49,7 +49,7 @@ final class AdRequestThrottle {
             max = extractNibble(maxBitmask, sampleRate);
         } else if (maxFraction != 0.0f) {
             // Unlike the minimum, this limit has no +1, so maxFraction 0.5 at rate 20 gives 10.
-            max = (int) (((float) sampleRate) * maxFraction);
+            max = (int) (sampleRate * maxFraction);
         } else {
             max = Integer.MAX_VALUE;
         }

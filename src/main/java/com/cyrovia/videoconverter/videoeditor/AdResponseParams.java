@@ -6,7 +6,6 @@ import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.internal.ads.zzang;
 import com.google.android.gms.internal.ads.zzjj;
 import com.google.android.gms.internal.ads.zzkb;
-import com.google.android.gms.internal.ads.zzna;
 import com.google.android.gms.internal.ads.zznk;
 
 import java.util.Map;
@@ -44,8 +43,7 @@ public final class AdResponseParams {
         if (bundle == null) {
             return;
         }
-        zzna<String> adTagConfig = zznk.zzbda;
-        String adTagKey = zzkb.zzik().zzd(adTagConfig);
+        String adTagKey = zzkb.zzik().zzd(zznk.zzbda);
         for (String name : bundle.keySet()) {
             // The key named by config zzbda fills adTagValue and is not copied into extras.
             if (adTagKey.equals(name)) {

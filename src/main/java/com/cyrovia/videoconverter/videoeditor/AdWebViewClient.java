@@ -9,7 +9,6 @@ import android.webkit.WebViewClient;
 import com.google.android.gms.ads.internal.zzbp;
 import com.google.android.gms.internal.ads.zzakb;
 import com.google.android.gms.internal.ads.zzkb;
-import com.google.android.gms.internal.ads.zzna;
 import com.google.android.gms.internal.ads.zznk;
 
 /**
@@ -20,7 +19,6 @@ public final class AdWebViewClient extends WebViewClient {
     private final zzbp adView;
 
     public AdWebViewClient(zzbp adView) {
-        super();
         this.adView = adView;
     }
 
@@ -43,10 +41,9 @@ public final class AdWebViewClient extends WebViewClient {
         if (url.startsWith(adView.zzeb())) {
             return false;
         }
-        zzna<String> failureUrlKey = zznk.zzbcw;
         // Prefixes from zzbcw, zzbcx and zzbcy are checked in that order, and the first match
         // wins.
-        if (url.startsWith(zzkb.zzik().zzd(failureUrlKey))) {
+        if (url.startsWith(zzkb.zzik().zzd(zznk.zzbcw))) {
             if (zzbp.zza(adView) != null) {
                 try {
                     zzbp.zza(adView).onAdFailedToLoad(3);
@@ -58,8 +55,7 @@ public final class AdWebViewClient extends WebViewClient {
             adView.zzk(0);
             return true;
         }
-        zzna<String> errorUrlKey = zznk.zzbcx;
-        if (url.startsWith(zzkb.zzik().zzd(errorUrlKey))) {
+        if (url.startsWith(zzkb.zzik().zzd(zznk.zzbcx))) {
             if (zzbp.zza(adView) != null) {
                 try {
                     zzbp.zza(adView).onAdFailedToLoad(0);
@@ -70,8 +66,7 @@ public final class AdWebViewClient extends WebViewClient {
             adView.zzk(0);
             return true;
         }
-        zzna<String> loadedUrlKey = zznk.zzbcy;
-        if (url.startsWith(zzkb.zzik().zzd(loadedUrlKey))) {
+        if (url.startsWith(zzkb.zzik().zzd(zznk.zzbcy))) {
             if (zzbp.zza(adView) != null) {
                 try {
                     zzbp.zza(adView).onAdLoaded();
@@ -80,8 +75,7 @@ public final class AdWebViewClient extends WebViewClient {
                 }
             }
             // Unlike the failure paths, which pass 0, zzk gets the value zzu reads from the URL.
-            int result = adView.zzu(url);
-            adView.zzk(result);
+            adView.zzk(adView.zzu(url));
             return true;
         }
         if (url.startsWith("gmsg://")) {
@@ -96,8 +90,7 @@ public final class AdWebViewClient extends WebViewClient {
                 zzakb.zzd("#007 Could not call remote method.", e);
             }
         }
-        String resolvedUrl = zzbp.zza(adView, url);
-        zzbp.zzb(adView, resolvedUrl);
+        zzbp.zzb(adView, zzbp.zza(adView, url));
         return true;
     }
 }

@@ -3,7 +3,6 @@ package com.cyrovia.videoconverter.videoeditor;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.zzbv;
-import com.google.android.gms.ads.internal.zzbw;
 import com.google.android.gms.ads.internal.zzi;
 import com.google.android.gms.ads.internal.zzx;
 import com.google.android.gms.internal.ads.zzabl;
@@ -67,8 +66,7 @@ public final class AdWebViewLoader implements Runnable {
         webView.setOnTouchListener(new AdTouchListener(this, clickRecorder));
         webView.setOnClickListener(new AdClickListener(this, clickRecorder));
         adManager.zzvw.zzadv = 0;
-        zzbw adState = adManager.zzvw;
         zzbv.zzej();
-        adState.zzacu = zzabl.zza(adManager.zzvw.zzrt, adManager, response, adManager.zzvw.zzacq, webView, adManager.zzwh, adManager, webViewProvider);
+        adManager.zzvw.zzacu = zzabl.zza(adManager.zzvw.zzrt, adManager, response, adManager.zzvw.zzacq, webView, adManager.zzwh, adManager, webViewProvider);
     }
 }

@@ -28,7 +28,7 @@ public final class CancelOtherAdaptersTask implements Runnable {
             if (future == this.keep) {
                 continue;
             }
-            ((zzxb) zzxh.zze(this.manager).get(future)).cancel();
+            zzxh.zze(this.manager).get(future).cancel();
         }
     }
 }

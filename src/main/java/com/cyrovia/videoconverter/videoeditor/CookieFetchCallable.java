@@ -5,7 +5,6 @@ import android.webkit.CookieManager;
 import com.google.android.gms.ads.internal.zzbv;
 import com.google.android.gms.ads.internal.zzd;
 import com.google.android.gms.internal.ads.zzkb;
-import com.google.android.gms.internal.ads.zzna;
 import com.google.android.gms.internal.ads.zznk;
 
 import java.util.concurrent.Callable;
@@ -21,8 +20,7 @@ public final class CookieFetchCallable implements Callable {
     public final Object call() {
         // Returned as is when flag zzbdj is off or no CookieManager is available.
         String cookies = "";
-        zzna<Boolean> readCookiesFlag = zznk.zzbdj;
-        if (zzkb.zzik().zzd(readCookiesFlag).booleanValue()) {
+        if (zzkb.zzik().zzd(zznk.zzbdj).booleanValue()) {
             CookieManager manager = zzbv.zzem().zzax(adManager.zzvw.zzrt);
             if (manager != null) {
                 // getCookie returns null when the host has no cookies, so the result may be null

@@ -19,11 +19,8 @@ public final class DelayedEngineLoad implements zzuv {
 
     @Override
     public final void zzlx() {
-        zzvf loader = this.loader;
-        zzvw engine = this.engine;
-        zzuu webView = this.webView;
         // This posts rather than runs: loader.zza runs after TimeoutConfig.shortTimeoutMillis,
-        // using the three values captured when zzlx was called.
+        // with the three values given at construction.
         zzakk.zzcrm.postDelayed(() -> loader.zza(engine, webView), TimeoutConfig.shortTimeoutMillis);
     }
 }

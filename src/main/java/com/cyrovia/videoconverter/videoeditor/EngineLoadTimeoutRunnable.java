@@ -6,7 +6,6 @@ import com.google.android.gms.internal.ads.zzuu;
 import com.google.android.gms.internal.ads.zzvf;
 import com.google.android.gms.internal.ads.zzvw;
 
-import java.util.concurrent.Executor;
 
 public final class EngineLoadTimeoutRunnable implements Runnable {
     private final zzvf loader;
@@ -27,12 +26,9 @@ public final class EngineLoadTimeoutRunnable implements Runnable {
             // Reject an engine that is still pending when the timeout fires
             if (this.engine.getStatus() != -1 && this.engine.getStatus() != 1) {
                 this.engine.reject();
-                Executor executor = zzaoe.zzcvy;
-                zzuu webView = this.webView;
                 // Destroying the view is handed to zzaoe.zzcvy instead of being done while the
                 // lock is held.
-                Runnable dispatchRunnable = WebViewDestroyTask.create(webView);
-                executor.execute(dispatchRunnable);
+                zzaoe.zzcvy.execute(WebViewDestroyTask.create(this.webView));
                 zzakb.v("Could not receive loaded message in a timely manner. Rejecting.");
             }
         }

@@ -18,9 +18,8 @@ public final class GmsgDispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        zzus referenceSource = this.referenceSource;
         // The reference is read from referenceSource when this runs, not when the runnable is
         // built.
-        this.listener.zza(referenceSource.getReference(), this.params);
+        this.listener.zza(this.referenceSource.getReference(), this.params);
     }
 }

@@ -13,10 +13,9 @@ public final class ListenerMatchPredicate implements Predicate {
 
     @Override
     public final boolean apply(Object obj) {
-        zzv target = this.target;
         // A non-zzv argument throws ClassCastException here, and a zzv that is not a
         // ListenerWrapper never matches.
         zzv wrapper = (zzv) obj;
-        return (wrapper instanceof ListenerWrapper) && ((ListenerWrapper) wrapper).delegate.equals(target);
+        return (wrapper instanceof ListenerWrapper) && ((ListenerWrapper) wrapper).delegate.equals(this.target);
     }
 }

@@ -16,7 +16,6 @@ public final class SignalGenerationCallable implements Callable {
     @Override
     public final Object call() {
         // The third argument is always false. The zzch is returned wrapped in a zzci.
-        zzch signal = zzch.zza(zzbp.zzc(adView).zzcw, zzbp.zzd(adView), false);
-        return new zzci(signal);
+        return new zzci(zzch.zza(zzbp.zzc(adView).zzcw, zzbp.zzd(adView), false));
     }
 }

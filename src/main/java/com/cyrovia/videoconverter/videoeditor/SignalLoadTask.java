@@ -4,13 +4,10 @@ import android.os.AsyncTask;
 
 import com.google.android.gms.ads.internal.zzbp;
 import com.google.android.gms.internal.ads.zzane;
-import com.google.android.gms.internal.ads.zzci;
 import com.google.android.gms.internal.ads.zzkb;
-import com.google.android.gms.internal.ads.zzna;
 import com.google.android.gms.internal.ads.zznk;
 
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
@@ -18,7 +15,6 @@ public final class SignalLoadTask extends AsyncTask {
     private final zzbp adView;
 
     private SignalLoadTask(zzbp adView) {
-        super();
         this.adView = adView;
     }
 
@@ -31,12 +27,9 @@ public final class SignalLoadTask extends AsyncTask {
 
     private final String fetchSignalUrl(Void... voids) {
         try {
-            zzbp view = this.adView;
-            Future future = zzbp.zze(this.adView);
-            zzna timeoutKey = zznk.zzbdb;
             // Waits at most the configured zzbdb milliseconds. A configured 500 gives up after
             // half a second.
-            zzbp.zza(view, (zzci) future.get(((Long) zzkb.zzik().zzd(timeoutKey)).longValue(), TimeUnit.MILLISECONDS));
+            zzbp.zza(this.adView, zzbp.zze(this.adView).get(zzkb.zzik().zzd(zznk.zzbdb).longValue(), TimeUnit.MILLISECONDS));
         } catch (InterruptedException | ExecutionException | TimeoutException e) {
             zzane.zzc("", e);
         }
