@@ -19,11 +19,11 @@ public final class IntentClickListener implements DialogInterface.OnClickListene
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         // The intent is built on each click rather than at construction, so it reflects the
         // source's state at click time.
-        Intent createIntent = this.adSource.createIntent();
+        Intent intent = this.adSource.createIntent();
         zzbv.zzek();
-        zzakk.zza(zzzy.zza(this.adSource), createIntent);
+        zzakk.zza(zzzy.zza(this.adSource), intent);
     }
 }
