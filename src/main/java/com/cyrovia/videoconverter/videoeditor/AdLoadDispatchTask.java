@@ -2,6 +2,7 @@ package com.cyrovia.videoconverter.videoeditor;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.internal.zzbc;
 import com.google.android.gms.internal.ads.zzakb;
 import com.google.android.gms.internal.ads.zzoo;
@@ -61,9 +62,9 @@ public final class AdLoadDispatchTask implements Runnable {
                 adManager.zzb(installAd.zzka());
                 return;
             }
-            // No listener matched. zzc gets 3 and the same not-last flag. For example, index 1 of
-            // a 3-item list passes true.
-            adManager.zzc(3, index != adList.size() - 1);
+            // No listener matched. zzc gets the no-fill error code and the same not-last flag. For
+            // example, index 1 of a 3-item list passes true.
+            adManager.zzc(AdRequest.ERROR_CODE_NO_FILL, index != adList.size() - 1);
             return;
         } catch (RemoteException e) {
             zzakb.zzd("#007 Could not call remote method.", e);

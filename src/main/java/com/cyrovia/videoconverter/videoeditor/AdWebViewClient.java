@@ -6,6 +6,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.internal.zzbp;
 import com.google.android.gms.internal.ads.zzakb;
 import com.google.android.gms.internal.ads.zzkb;
@@ -46,7 +47,7 @@ public final class AdWebViewClient extends WebViewClient {
         if (url.startsWith(zzkb.zzik().zzd(zznk.zzbcw))) {
             if (zzbp.zza(adView) != null) {
                 try {
-                    zzbp.zza(adView).onAdFailedToLoad(3);
+                    zzbp.zza(adView).onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
                 } catch (RemoteException e) {
                     zzakb.zzd("#007 Could not call remote method.", e);
                 }

@@ -2,6 +2,7 @@
 package com.google.android.gms.ads.internal;
 
 import android.os.RemoteException;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.zzahe;
 import com.google.android.gms.internal.ads.zzjj;
 import com.google.android.gms.internal.ads.zzkh;
@@ -35,7 +36,7 @@ public abstract class zza {
     public boolean zzb(zzjj request) {
         try {
             if (zzvx != null) {
-                zzvx.onAdFailedToLoad(3);
+                zzvx.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
             }
         } catch (RemoteException e) {
             return false;
