@@ -8,6 +8,7 @@ import com.google.android.gms.internal.ads.zzss;
 import java.util.Iterator;
 import java.util.LinkedList;
 
+import javax.annotation.Nullable;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @zzadh
@@ -42,7 +43,7 @@ public final class AdPool {
      * A non-null request replaces the stored one for entries started later without an override. On
      * an empty pool, remove() throws NoSuchElementException.
      */
-    public final AdPoolEntry pollEntry(@MaybeNull zzjj requestInfo) {
+    public final AdPoolEntry pollEntry(@Nullable zzjj requestInfo) {
         if (requestInfo != null) {
             this.requestInfo = requestInfo;
         }

@@ -6,6 +6,8 @@ import com.google.android.gms.internal.ads.zzjj;
 import com.google.android.gms.internal.ads.zzss;
 import com.google.android.gms.internal.ads.zztw;
 
+import javax.annotation.Nullable;
+
 /**
  * One pooled ad load. It holds the loader, the listeners, and the outcome and time of its single
  * start.
@@ -14,7 +16,7 @@ public final class AdPoolEntry {
     public zzal adLoader;
     public AdListenerHolder listenerHolder;
     private final AdPool pool;
-    @MaybeNull
+    @Nullable
     public zzjj requestOverride;
     public boolean started;
     public boolean succeeded;
