@@ -9,13 +9,13 @@ import com.google.android.gms.internal.location.zzaz;
 import com.google.android.gms.internal.location.zzq;
 
 /**
- * Sends a PendingIntent-based location request. The resulting Status comes back through
- * LocationStatusCallback.
+ * Removes the location updates registered for a PendingIntent. The resulting Status comes back
+ * through LocationStatusCallback.
  */
-public final class PendingIntentLocationOperation extends LocationServiceOperation {
+public final class RemoveLocationIntentCall extends LocationServiceOperation {
     private final PendingIntent pendingIntent;
 
-    public PendingIntentLocationOperation(zzq api, GoogleApiClient googleApiClient, PendingIntent pendingIntent) {
+    public RemoveLocationIntentCall(zzq ignoredApi, GoogleApiClient googleApiClient, PendingIntent pendingIntent) {
         super(googleApiClient);
         this.pendingIntent = pendingIntent;
     }
