@@ -9,13 +9,14 @@ import com.google.android.gms.internal.location.zzaz;
 import com.google.android.gms.internal.location.zze;
 
 /**
- * Forwards only a pending intent and hands this call over, so success is not reported here.
+ * Removes the activity transition updates registered for a pending intent. It hands this call
+ * over, so success is not reported here.
  */
-public final class ActivityUpdatesRequestCall extends ActivityRecognitionCall {
+public final class RemoveActivityTransitionUpdatesCall extends ActivityRecognitionCall {
 
     private final PendingIntent pendingIntent;
 
-    public ActivityUpdatesRequestCall(
+    public RemoveActivityTransitionUpdatesCall(
             zze ignoredClient,
             GoogleApiClient client,
             PendingIntent pendingIntent) {
