@@ -14,7 +14,7 @@ public final class ActivityRecognitionClientBuilder extends Api.AbstractClientBu
       final Context context,
       final Looper handlerLooper,
       final ClientSettings clientSettings,
-      final Object yes,
+      final Object options,
       final GoogleApiClient.ConnectionCallbacks connectionCallbacks,
       final GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
     // Neither clientSettings nor the options object is passed on. The client gets

@@ -15,7 +15,7 @@ public final class LocationClientBuilder extends Api.AbstractClientBuilder {
 
     @Override
     public final Api.Client buildClient(Context context,
-            Looper handlerLooper, ClientSettings clientSettings, Object yes,
+            Looper handlerLooper, ClientSettings clientSettings, Object options,
             GoogleApiClient.ConnectionCallbacks connectionCallbacks,
             GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
         // Unlike the activity recognition builder, this one also passes clientSettings. The
