@@ -36,16 +36,16 @@ public final class LocationListenerRegistration extends RegisterListenerMethod {
     @Override
     protected void registerListener(Api.AnyClient client,
                                     TaskCompletionSource taskCompletionSource) throws RemoteException {
-        final zzaz googleService = (zzaz) client;
-        // The proxy wraps the task completion source, so the task finishes through it.
-        final zzak locationListenerProxy = new zzak() {
+        final zzaz locationClient = (zzaz) client;
+        // The status callback wraps the task completion source, so the task finishes through it.
+        final zzak statusCallback = new zzak() {
             @Override
             public void zza(zzad result) {
                 TaskUtil.setResultOrApiException(result.getStatus(), taskCompletionSource);
             }
         };
         // The request is already a zzbd, so it is passed on without wrapping.
-        googleService.zza(request, listenerHolder,
-                locationListenerProxy);
+        locationClient.zza(request, listenerHolder,
+                statusCallback);
     }
 }
