@@ -34,10 +34,9 @@ public final class LocationUpdatesCallbackLooperCall extends LocationServiceOper
     @Override
     protected final void doExecute(Api.AnyClient anyClient) throws RemoteException {
         zzaz locationClient = (zzaz) anyClient;
-        LocationStatusCallback locationStatusCallback = new LocationStatusCallback(this);
         locationClient.zza(zzbd.zza(this.request),
                 ListenerHolders.createListenerHolder(this.callback, zzbm.zza(this.looper),
                         LocationCallback.class.getSimpleName()),
-                locationStatusCallback);
+                new LocationStatusCallback(this));
     }
 }

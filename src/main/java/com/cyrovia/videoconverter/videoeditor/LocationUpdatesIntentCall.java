@@ -26,8 +26,7 @@ public final class LocationUpdatesIntentCall extends LocationServiceOperation {
     @Override
     protected final void doExecute(Api.AnyClient anyClient) throws RemoteException {
         zzaz locationClient = (zzaz) anyClient;
-        LocationStatusCallback locationStatusCallback = new LocationStatusCallback(this);
         locationClient.zza(this.request, this.pendingIntent,
-                locationStatusCallback);
+                new LocationStatusCallback(this));
     }
 }

@@ -29,12 +29,11 @@ public final class LocationUpdatesListenerCall extends LocationServiceOperation 
     @Override
     protected final void doExecute(Api.AnyClient anyClient) throws RemoteException {
         zzaz locationClient = (zzaz) anyClient;
-        LocationStatusCallback locationStatusCallback = new LocationStatusCallback(this);
         // The holder's second argument comes from zzbm.zzc(), not from a caller-supplied Looper.
         // The tag is the LocationListener simple name, the same tag the listener removal call
         // uses.
         locationClient.zza(this.request,
                 ListenerHolders.createListenerHolder(this.listener, zzbm.zzc(), LocationListener.class.getSimpleName()),
-                locationStatusCallback);
+                new LocationStatusCallback(this));
     }
 }

@@ -31,10 +31,9 @@ public final class LocationUpdatesLooperCall extends LocationServiceOperation {
     @Override
     protected final void doExecute(Api.AnyClient anyClient) throws RemoteException {
         zzaz locationClient = (zzaz) anyClient;
-        LocationStatusCallback locationStatusCallback = new LocationStatusCallback(this);
         locationClient.zza(this.request,
                 ListenerHolders.createListenerHolder(this.listener, zzbm.zza(this.looper),
                         LocationListener.class.getSimpleName()),
-                locationStatusCallback);
+                new LocationStatusCallback(this));
     }
 }
