@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
@@ -23,17 +24,17 @@ public final class ProviderInstallTask extends AsyncTask<Void, Void, Integer> {
     }
 
     /**
-     * Returns 0 on success and the exception's error code otherwise. onPostExecute relies on 0
-     * meaning "installed". Other exceptions are not caught here.
+     * Returns SUCCESS once installed and the exception's error code otherwise. onPostExecute relies
+     * on SUCCESS meaning "installed". Other exceptions are not caught here.
      */
     private final Integer installProvider(Void... v) {
         try {
             ProviderInstaller.installIfNeeded(this.context);
-            return 0;
+            return ConnectionResult.SUCCESS;
         } catch (GooglePlayServicesRepairableException e) {
-            return Integer.valueOf(e.getConnectionStatusCode());
+            return e.getConnectionStatusCode();
         } catch (GooglePlayServicesNotAvailableException e) {
-            return Integer.valueOf(e.errorCode);
+            return e.errorCode;
         }
     }
 
@@ -44,14 +45,13 @@ public final class ProviderInstallTask extends AsyncTask<Void, Void, Integer> {
 
     @Override // android.os.AsyncTask
     protected final void onPostExecute(Integer result) {
-        Integer statusCode = result;
-        // Every non-zero code goes to onProviderInstallFailed, along with a resolution intent
+        // Every code but SUCCESS goes to onProviderInstallFailed, along with a resolution intent
         // built for that code.
-        if (statusCode.intValue() == 0) {
+        if (result.intValue() == ConnectionResult.SUCCESS) {
             this.listener.onProviderInstalled();
         } else {
-            Intent errorResolutionIntent = GoogleApiAvailabilityLight.getInstance().getErrorResolutionIntent(this.context, statusCode.intValue(), "pi");
-            this.listener.onProviderInstallFailed(statusCode.intValue(), errorResolutionIntent);
+            Intent errorResolutionIntent = GoogleApiAvailabilityLight.getInstance().getErrorResolutionIntent(this.context, result.intValue(), "pi");
+            this.listener.onProviderInstallFailed(result.intValue(), errorResolutionIntent);
         }
     }
 }
