@@ -14,7 +14,7 @@ import javax.annotation.concurrent.GuardedBy;
 final class CancelListenerHolder<TResult> implements TaskListener<TResult> {
     private final Executor executor;
     final Object lock = new Object();
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     OnCanceledListener listener;
 
     public CancelListenerHolder(@NonNullArg Executor executor, @NonNullArg OnCanceledListener onCanceledListener) {

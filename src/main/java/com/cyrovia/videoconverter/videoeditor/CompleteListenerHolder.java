@@ -14,7 +14,7 @@ import javax.annotation.concurrent.GuardedBy;
 final class CompleteListenerHolder<TResult> implements TaskListener<TResult> {
     private final Executor executor;
     final Object lock = new Object();
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     OnCompleteListener<TResult> listener;
 
     public CompleteListenerHolder(@NonNullArg Executor executor, @NonNullArg OnCompleteListener<TResult> onCompleteListener) {

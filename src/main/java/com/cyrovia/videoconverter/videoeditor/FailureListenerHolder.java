@@ -14,7 +14,7 @@ import javax.annotation.concurrent.GuardedBy;
 final class FailureListenerHolder<TResult> implements TaskListener<TResult> {
     private final Executor executor;
     final Object lock = new Object();
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     OnFailureListener listener;
 
     public FailureListenerHolder(@NonNullArg Executor executor, @NonNullArg OnFailureListener onFailureListener) {

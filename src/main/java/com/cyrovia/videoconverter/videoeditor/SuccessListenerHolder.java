@@ -14,7 +14,7 @@ import javax.annotation.concurrent.GuardedBy;
 final class SuccessListenerHolder<TResult> implements TaskListener<TResult> {
     private final Executor executor;
     final Object lock = new Object();
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     OnSuccessListener<? super TResult> listener;
 
     public SuccessListenerHolder(@NonNullArg Executor executor, @NonNullArg OnSuccessListener<? super TResult> onSuccessListener) {

@@ -13,9 +13,9 @@ import javax.annotation.concurrent.GuardedBy;
  */
 final class TaskCallbackQueue<TResult> {
     private final Object lock = new Object();
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     private Queue<TaskListener<TResult>> queue;
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     private boolean running;
 
     public final void dispatch(@NonNullArg Task<TResult> task) {
