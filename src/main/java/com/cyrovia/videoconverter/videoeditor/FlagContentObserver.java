@@ -9,9 +9,9 @@ import android.os.Handler;
 public final class FlagContentObserver extends ContentObserver {
     private final ObserverState state;
 
-    public FlagContentObserver(Handler handler, ObserverState callbacks) {
+    public FlagContentObserver(Handler handler, ObserverState state) {
         super(null);
-        this.state = callbacks;
+        this.state = state;
     }
 
     /**
