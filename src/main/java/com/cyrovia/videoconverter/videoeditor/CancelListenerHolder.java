@@ -1,5 +1,7 @@
 package com.cyrovia.videoconverter.videoeditor;
 
+import android.support.annotation.NonNull;
+
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.Task;
 
@@ -17,7 +19,7 @@ final class CancelListenerHolder<TResult> implements TaskListener<TResult> {
     @GuardedBy("lock")
     OnCanceledListener listener;
 
-    public CancelListenerHolder(@NonNullArg Executor executor, @NonNullArg OnCanceledListener onCanceledListener) {
+    public CancelListenerHolder(@NonNull Executor executor, @NonNull OnCanceledListener onCanceledListener) {
         this.executor = executor;
         this.listener = onCanceledListener;
     }
@@ -30,7 +32,7 @@ final class CancelListenerHolder<TResult> implements TaskListener<TResult> {
     }
 
     @Override
-    public final void deliver(@NonNullArg Task<TResult> task) {
+    public final void deliver(@NonNull Task<TResult> task) {
         // Successful and failed outcomes are ignored.
         if (task.isCanceled()) {
             // This check only avoids scheduling for a cleared listener. CancelNotifier checks

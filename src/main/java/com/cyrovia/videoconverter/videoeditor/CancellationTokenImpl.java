@@ -1,5 +1,7 @@
 package com.cyrovia.videoconverter.videoeditor;
 
+import android.support.annotation.NonNull;
+
 import com.google.android.gms.tasks.CancellationToken;
 import com.google.android.gms.tasks.OnTokenCanceledListener;
 
@@ -21,7 +23,7 @@ public final class CancellationTokenImpl extends CancellationToken {
     }
 
     @Override // com.google.android.gms.tasks.CancellationToken
-    public final CancellationToken onCanceledRequested(@NonNullArg OnTokenCanceledListener onTokenCanceledListener) {
+    public final CancellationToken onCanceledRequested(@NonNull OnTokenCanceledListener onTokenCanceledListener) {
         // Each call registers one more listener. Returns this token for chaining.
         this.completionSource.addOnSuccessListener(new CancelForwarder(this, onTokenCanceledListener));
         return this;

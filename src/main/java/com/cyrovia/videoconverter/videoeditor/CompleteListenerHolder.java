@@ -1,5 +1,7 @@
 package com.cyrovia.videoconverter.videoeditor;
 
+import android.support.annotation.NonNull;
+
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
@@ -17,7 +19,7 @@ final class CompleteListenerHolder<TResult> implements TaskListener<TResult> {
     @GuardedBy("lock")
     OnCompleteListener<TResult> listener;
 
-    public CompleteListenerHolder(@NonNullArg Executor executor, @NonNullArg OnCompleteListener<TResult> onCompleteListener) {
+    public CompleteListenerHolder(@NonNull Executor executor, @NonNull OnCompleteListener<TResult> onCompleteListener) {
         this.executor = executor;
         this.listener = onCompleteListener;
     }
@@ -30,7 +32,7 @@ final class CompleteListenerHolder<TResult> implements TaskListener<TResult> {
     }
 
     @Override
-    public final void deliver(@NonNullArg Task<TResult> task) {
+    public final void deliver(@NonNull Task<TResult> task) {
         // This check only avoids scheduling for a cleared listener. CompleteNotifier checks again
         // because clear() may run in between.
         synchronized (this.lock) {

@@ -1,5 +1,7 @@
 package com.cyrovia.videoconverter.videoeditor;
 
+import android.support.annotation.NonNull;
+
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
@@ -14,7 +16,7 @@ final class ContinueWithCompletion<TResult, TContinuationResult> implements Task
     final Continuation<TResult, TContinuationResult> continuation;
     final TaskImpl<TContinuationResult> completionSource;
 
-    public ContinueWithCompletion(@NonNullArg Executor executor, @NonNullArg Continuation<TResult, TContinuationResult> continuation, @NonNullArg TaskImpl<TContinuationResult> completionSource) {
+    public ContinueWithCompletion(@NonNull Executor executor, @NonNull Continuation<TResult, TContinuationResult> continuation, @NonNull TaskImpl<TContinuationResult> completionSource) {
         this.executor = executor;
         this.continuation = continuation;
         this.completionSource = completionSource;
@@ -26,7 +28,7 @@ final class ContinueWithCompletion<TResult, TContinuationResult> implements Task
     }
 
     @Override
-    public final void deliver(@NonNullArg Task<TResult> task) {
+    public final void deliver(@NonNull Task<TResult> task) {
         // Called for every outcome, including failure and cancellation. ContinuationRunnable tells
         // them apart.
         this.executor.execute(new ContinuationRunnable(this, task));

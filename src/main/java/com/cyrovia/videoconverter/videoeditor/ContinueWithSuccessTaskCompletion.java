@@ -1,5 +1,7 @@
 package com.cyrovia.videoconverter.videoeditor;
 
+import android.support.annotation.NonNull;
+
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -18,7 +20,7 @@ final class ContinueWithSuccessTaskCompletion<TResult, TContinuationResult> impl
     private final Executor executor;
     final SuccessContinuation<TResult, TContinuationResult> successContinuation;
 
-    public ContinueWithSuccessTaskCompletion(@NonNullArg Executor executor, @NonNullArg SuccessContinuation<TResult, TContinuationResult> successContinuation, @NonNullArg TaskImpl<TContinuationResult> completionSource) {
+    public ContinueWithSuccessTaskCompletion(@NonNull Executor executor, @NonNull SuccessContinuation<TResult, TContinuationResult> successContinuation, @NonNull TaskImpl<TContinuationResult> completionSource) {
         this.executor = executor;
         this.successContinuation = successContinuation;
         this.completionSource = completionSource;
@@ -30,7 +32,7 @@ final class ContinueWithSuccessTaskCompletion<TResult, TContinuationResult> impl
     }
 
     @Override
-    public final void deliver(@NonNullArg Task<TResult> task) {
+    public final void deliver(@NonNull Task<TResult> task) {
         // Called for every outcome. The runnable maps a failed source to failure and a canceled
         // source to cancellation through its catch blocks.
         this.executor.execute(new ContinueWithSuccessTaskRunnable(this, task));
@@ -42,7 +44,7 @@ final class ContinueWithSuccessTaskCompletion<TResult, TContinuationResult> impl
     }
 
     @Override // com.google.android.gms.tasks.OnFailureListener
-    public final void onFailure(@NonNullArg Exception exception) {
+    public final void onFailure(@NonNull Exception exception) {
         this.completionSource.setException(exception);
     }
 

@@ -1,5 +1,7 @@
 package com.cyrovia.videoconverter.videoeditor;
 
+import android.support.annotation.NonNull;
+
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
@@ -18,7 +20,7 @@ final class ContinueWithTaskCompletion<TResult, TContinuationResult> implements 
     final Continuation<TResult, Task<TContinuationResult>> continuation;
     final TaskImpl<TContinuationResult> completionSource;
 
-    public ContinueWithTaskCompletion(@NonNullArg Executor executor, @NonNullArg Continuation<TResult, Task<TContinuationResult>> continuation, @NonNullArg TaskImpl<TContinuationResult> completionSource) {
+    public ContinueWithTaskCompletion(@NonNull Executor executor, @NonNull Continuation<TResult, Task<TContinuationResult>> continuation, @NonNull TaskImpl<TContinuationResult> completionSource) {
         this.executor = executor;
         this.continuation = continuation;
         this.completionSource = completionSource;
@@ -30,7 +32,7 @@ final class ContinueWithTaskCompletion<TResult, TContinuationResult> implements 
     }
 
     @Override
-    public final void deliver(@NonNullArg Task<TResult> task) {
+    public final void deliver(@NonNull Task<TResult> task) {
         // Called for every outcome of the source task. The continuation itself decides how to
         // treat failure and cancellation.
         this.executor.execute(new ContinueWithTaskRunnable(this, task));
@@ -43,7 +45,7 @@ final class ContinueWithTaskCompletion<TResult, TContinuationResult> implements 
     }
 
     @Override // com.google.android.gms.tasks.OnFailureListener
-    public final void onFailure(@NonNullArg Exception exception) {
+    public final void onFailure(@NonNull Exception exception) {
         this.completionSource.setException(exception);
     }
 

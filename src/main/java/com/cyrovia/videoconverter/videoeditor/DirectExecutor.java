@@ -1,5 +1,7 @@
 package com.cyrovia.videoconverter.videoeditor;
 
+import android.support.annotation.NonNull;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -7,7 +9,7 @@ import java.util.concurrent.Executor;
  */
 public final class DirectExecutor implements Executor {
     @Override // java.util.concurrent.Executor
-    public final void execute(@NonNullArg Runnable runnable) {
+    public final void execute(@NonNull Runnable runnable) {
         runnable.run();
     }
 }

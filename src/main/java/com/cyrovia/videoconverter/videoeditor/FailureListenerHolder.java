@@ -1,5 +1,7 @@
 package com.cyrovia.videoconverter.videoeditor;
 
+import android.support.annotation.NonNull;
+
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
 
@@ -17,7 +19,7 @@ final class FailureListenerHolder<TResult> implements TaskListener<TResult> {
     @GuardedBy("lock")
     OnFailureListener listener;
 
-    public FailureListenerHolder(@NonNullArg Executor executor, @NonNullArg OnFailureListener onFailureListener) {
+    public FailureListenerHolder(@NonNull Executor executor, @NonNull OnFailureListener onFailureListener) {
         this.executor = executor;
         this.listener = onFailureListener;
     }
@@ -30,7 +32,7 @@ final class FailureListenerHolder<TResult> implements TaskListener<TResult> {
     }
 
     @Override
-    public final void deliver(@NonNullArg Task<TResult> task) {
+    public final void deliver(@NonNull Task<TResult> task) {
         // A failure is an outcome that is neither successful nor canceled, so cancellation is
         // never reported here.
         if (!task.isSuccessful() && !task.isCanceled()) {

@@ -1,5 +1,7 @@
 package com.cyrovia.videoconverter.videoeditor;
 
+import android.support.annotation.NonNull;
+
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 
@@ -17,7 +19,7 @@ final class SuccessListenerHolder<TResult> implements TaskListener<TResult> {
     @GuardedBy("lock")
     OnSuccessListener<? super TResult> listener;
 
-    public SuccessListenerHolder(@NonNullArg Executor executor, @NonNullArg OnSuccessListener<? super TResult> onSuccessListener) {
+    public SuccessListenerHolder(@NonNull Executor executor, @NonNull OnSuccessListener<? super TResult> onSuccessListener) {
         this.executor = executor;
         this.listener = onSuccessListener;
     }
@@ -30,7 +32,7 @@ final class SuccessListenerHolder<TResult> implements TaskListener<TResult> {
     }
 
     @Override
-    public final void deliver(@NonNullArg Task<TResult> task) {
+    public final void deliver(@NonNull Task<TResult> task) {
         // Failed and canceled outcomes are ignored.
         if (task.isSuccessful()) {
             // SuccessNotifier checks for null again because clear() may run after scheduling.

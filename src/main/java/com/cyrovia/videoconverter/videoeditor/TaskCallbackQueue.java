@@ -1,5 +1,7 @@
 package com.cyrovia.videoconverter.videoeditor;
 
+import android.support.annotation.NonNull;
+
 import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayDeque;
@@ -18,7 +20,7 @@ final class TaskCallbackQueue<TResult> {
     @GuardedBy("lock")
     private boolean running;
 
-    public final void dispatch(@NonNullArg Task<TResult> task) {
+    public final void dispatch(@NonNull Task<TResult> task) {
         // Only one caller drains the queue at a time; listeners are called outside the lock.
         synchronized (this.lock) {
             // Returns if nothing was ever enqueued. It also returns if another drain is running,
@@ -47,7 +49,7 @@ final class TaskCallbackQueue<TResult> {
      * Enqueuing does not trigger delivery. A listener added after a drain waits for the next
      * dispatch call.
      */
-    public final void enqueue(@NonNullArg TaskListener<TResult> taskListener) {
+    public final void enqueue(@NonNull TaskListener<TResult> taskListener) {
         synchronized (this.lock) {
             if (this.queue == null) {
                 // The queue is created on the first enqueue.

@@ -1,11 +1,15 @@
 package com.cyrovia.videoconverter.videoeditor;
 
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.annotation.RestrictTo;
+
 import java.util.concurrent.Executor;
 
 /**
  * Task Executor that wraps a replaceable ThreadExecutor delegate.
  */
-@RestrictedScope(scope = RestrictedScope.Scope.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class TaskExecutor extends ThreadExecutor {
 
     /**
@@ -13,7 +17,7 @@ public class TaskExecutor extends ThreadExecutor {
      */
     private static volatile TaskExecutor instance;
 
-    @NotNull
+    @NonNull
     private static final Executor diskIoExecutor = new Executor() {
         @Override
         public void execute(Runnable runnable) {
@@ -21,7 +25,7 @@ public class TaskExecutor extends ThreadExecutor {
         }
     };
 
-    @NotNull
+    @NonNull
     private static final Executor mainThreadExecutor = new Executor() {
         @Override
         public void execute(Runnable runnable) {
@@ -29,10 +33,10 @@ public class TaskExecutor extends ThreadExecutor {
         }
     };
 
-    @NotNull
+    @NonNull
     private ThreadExecutor defaultDelegate;
 
-    @NotNull
+    @NonNull
     private ThreadExecutor delegate;
 
     private TaskExecutor() {
@@ -40,7 +44,7 @@ public class TaskExecutor extends ThreadExecutor {
         this.delegate = this.defaultDelegate;
     }
 
-    @NotNull
+    @NonNull
     public static TaskExecutor getInstance() {
         // Fast path with no locking once the instance exists.
         if (instance != null) {
@@ -56,7 +60,7 @@ public class TaskExecutor extends ThreadExecutor {
     }
 
 
-    public void setDelegate(@MaybeNull ThreadExecutor delegate) {
+    public void setDelegate(@Nullable ThreadExecutor delegate) {
         // Null means "go back to the default delegate", so delegate itself is never null.
         this.delegate = delegate == null ? this.defaultDelegate : delegate;
     }
@@ -71,12 +75,12 @@ public class TaskExecutor extends ThreadExecutor {
         this.delegate.executeOnDiskIo(runnable);
     }
 
-    @NotNull
+    @NonNull
     public static Executor getDiskIoExecutor() {
         return diskIoExecutor;
     }
 
-    @NotNull
+    @NonNull
     public static Executor getMainThreadExecutor() {
         return mainThreadExecutor;
     }

@@ -1,6 +1,7 @@
 package com.cyrovia.videoconverter.videoeditor;
 
 import android.app.Activity;
+import android.support.annotation.NonNull;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCanceledListener;
@@ -62,7 +63,7 @@ final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     @Override
-    public <X extends Throwable> TResult getResult(@NonNullArg Class<X> exceptionType) throws X {
+    public <X extends Throwable> TResult getResult(@NonNull Class<X> exceptionType) throws X {
         synchronized (lock) {
             checkResultReady();
             if (exceptionType.isInstance(exception)) {
@@ -83,61 +84,61 @@ final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     @Override
-    public Task<TResult> addOnSuccessListener(@NonNullArg OnSuccessListener<? super TResult> listener) {
+    public Task<TResult> addOnSuccessListener(@NonNull OnSuccessListener<? super TResult> listener) {
         return addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
     }
 
     @Override
-    public Task<TResult> addOnSuccessListener(@NonNullArg Executor executor, @NonNullArg OnSuccessListener<? super TResult> listener) {
+    public Task<TResult> addOnSuccessListener(@NonNull Executor executor, @NonNull OnSuccessListener<? super TResult> listener) {
         return add(new SuccessListenerHolder<TResult>(executor, listener));
     }
 
     @Override
-    public Task<TResult> addOnSuccessListener(@NonNullArg Activity activity, @NonNullArg OnSuccessListener<? super TResult> listener) {
+    public Task<TResult> addOnSuccessListener(@NonNull Activity activity, @NonNull OnSuccessListener<? super TResult> listener) {
         return addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
     }
 
     @Override
-    public Task<TResult> addOnFailureListener(@NonNullArg OnFailureListener listener) {
+    public Task<TResult> addOnFailureListener(@NonNull OnFailureListener listener) {
         return addOnFailureListener(TaskExecutors.MAIN_THREAD, listener);
     }
 
     @Override
-    public Task<TResult> addOnFailureListener(@NonNullArg Executor executor, @NonNullArg OnFailureListener listener) {
+    public Task<TResult> addOnFailureListener(@NonNull Executor executor, @NonNull OnFailureListener listener) {
         return add(new FailureListenerHolder<TResult>(executor, listener));
     }
 
     @Override
-    public Task<TResult> addOnFailureListener(@NonNullArg Activity activity, @NonNullArg OnFailureListener listener) {
+    public Task<TResult> addOnFailureListener(@NonNull Activity activity, @NonNull OnFailureListener listener) {
         return addOnFailureListener(TaskExecutors.MAIN_THREAD, listener);
     }
 
     @Override
-    public Task<TResult> addOnCompleteListener(@NonNullArg Executor executor, @NonNullArg OnCompleteListener<TResult> listener) {
+    public Task<TResult> addOnCompleteListener(@NonNull Executor executor, @NonNull OnCompleteListener<TResult> listener) {
         return add(new CompleteListenerHolder<TResult>(executor, listener));
     }
 
     @Override
-    public Task<TResult> addOnCanceledListener(@NonNullArg Executor executor, @NonNullArg OnCanceledListener listener) {
+    public Task<TResult> addOnCanceledListener(@NonNull Executor executor, @NonNull OnCanceledListener listener) {
         return add(new CancelListenerHolder<TResult>(executor, listener));
     }
 
     @Override
-    public <TContinuationResult> Task<TContinuationResult> continueWith(@NonNullArg Executor executor, @NonNullArg Continuation<TResult, TContinuationResult> continuation) {
+    public <TContinuationResult> Task<TContinuationResult> continueWith(@NonNull Executor executor, @NonNull Continuation<TResult, TContinuationResult> continuation) {
         TaskImpl<TContinuationResult> next = new TaskImpl<>();
         add(new ContinueWithCompletion<>(executor, continuation, next));
         return next;
     }
 
     @Override
-    public <TContinuationResult> Task<TContinuationResult> continueWithTask(@NonNullArg Executor executor, @NonNullArg Continuation<TResult, Task<TContinuationResult>> continuation) {
+    public <TContinuationResult> Task<TContinuationResult> continueWithTask(@NonNull Executor executor, @NonNull Continuation<TResult, Task<TContinuationResult>> continuation) {
         TaskImpl<TContinuationResult> next = new TaskImpl<>();
         add(new ContinueWithTaskCompletion<>(executor, continuation, next));
         return next;
     }
 
     @Override
-    public <TContinuationResult> Task<TContinuationResult> onSuccessTask(@NonNullArg Executor executor, @NonNullArg SuccessContinuation<TResult, TContinuationResult> continuation) {
+    public <TContinuationResult> Task<TContinuationResult> onSuccessTask(@NonNull Executor executor, @NonNull SuccessContinuation<TResult, TContinuationResult> continuation) {
         TaskImpl<TContinuationResult> next = new TaskImpl<>();
         add(new ContinueWithSuccessTaskCompletion<>(executor, continuation, next));
         return next;
@@ -153,13 +154,13 @@ final class TaskImpl<TResult> extends Task<TResult> {
         return finish(value, null, false);
     }
 
-    public void setException(@NonNullArg Exception e) {
+    public void setException(@NonNull Exception e) {
         if (!trySetException(e)) {
             throw new IllegalStateException("Task is already complete");
         }
     }
 
-    public boolean trySetException(@NonNullArg Exception e) {
+    public boolean trySetException(@NonNull Exception e) {
         return finish(null, e, false);
     }
 

@@ -1,5 +1,7 @@
 package com.cyrovia.videoconverter.videoeditor;
 
+import android.support.annotation.NonNull;
+
 import com.google.android.gms.tasks.Task;
 
 /**
@@ -9,5 +11,5 @@ import com.google.android.gms.tasks.Task;
 interface TaskListener<TResult> {
     void clear();
 
-    void deliver(@NonNullArg Task<TResult> task);
+    void deliver(@NonNull Task<TResult> task);
 }
