@@ -4,23 +4,24 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
 
 import java.io.File;
 
 /**
- * A {@link DataLoader} that loads data from a path {@link String}.
+ * A {@link ModelLoader} that loads data from a path {@link String}.
  *
  * @param <T> The type of data loaded from the given path.
  */
-public class FilePathLoader<T> implements DataLoader<String, T> {
-    private final DataLoader<Uri, T> loader;
+public class FilePathLoader<T> implements ModelLoader<String, T> {
+    private final ModelLoader<Uri, T> loader;
 
-    public FilePathLoader(DataLoader<Uri, T> loader) {
+    public FilePathLoader(ModelLoader<Uri, T> loader) {
         this.loader = loader;
     }
 
     @Override
-    public DataFetcher<T> fetch(String model, int width, int height) {
+    public DataFetcher<T> getResourceFetcher(String model, int width, int height) {
         // A null or empty model returns null, with no fetch attempted.
         if (TextUtils.isEmpty(model))
             return null;
@@ -35,7 +36,7 @@ public class FilePathLoader<T> implements DataLoader<String, T> {
             }
         }
 
-        return loader.fetch(uri, width, height);
+        return loader.getResourceFetcher(uri, width, height);
     }
 
     private static Uri toUri(String path) {

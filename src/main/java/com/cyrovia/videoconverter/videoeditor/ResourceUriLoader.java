@@ -8,28 +8,29 @@ import android.net.Uri;
 import android.util.Log;
 
 import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
 
 /**
- * A {@link DataLoader} that delegates to another {@link DataLoader} to load data from a {@link Uri}
- * built from an {@link Integer} resource id. 
+ * A {@link ModelLoader} that delegates to another {@link ModelLoader} to load data from a
+ * {@link Uri} built from an {@link Integer} resource id. 
  *
  */
-public class ResourceUriLoader<T> implements DataLoader<Integer, T> {
+public class ResourceUriLoader<T> implements ModelLoader<Integer, T> {
     private static final String TAG = "ResourceLoader";
     private final Resources resources;
-    private final DataLoader<Uri, T> uriLoader;
+    private final ModelLoader<Uri, T> uriLoader;
     
-    public ResourceUriLoader(Context context, DataLoader<Uri, T> uriLoader) {
+    public ResourceUriLoader(Context context, ModelLoader<Uri, T> uriLoader) {
         this(context.getResources(), uriLoader);
     }
     
-    public ResourceUriLoader(Resources resources, DataLoader<Uri, T> uriLoader) {
+    public ResourceUriLoader(Resources resources, ModelLoader<Uri, T> uriLoader) {
         this.resources = resources;
         this.uriLoader = uriLoader;
     }
     
     @Override
-    public DataFetcher<T> fetch(Integer resourceId, int width, int height) {
+    public DataFetcher<T> getResourceFetcher(Integer resourceId, int width, int height) {
         Uri resourceUri = null;
         try {
             // Builds an android.resource URI in package/type/entry form, for example
@@ -46,6 +47,6 @@ public class ResourceUriLoader<T> implements DataLoader<Integer, T> {
             }
         }
         // Returns null for an unknown id, so callers must handle a null fetcher.
-        return resourceUri != null ? uriLoader.fetch(resourceUri, width, height) : null;
+        return resourceUri != null ? uriLoader.getResourceFetcher(resourceUri, width, height) : null;
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.net.Uri;
 
+import com.bumptech.glide.load.model.ModelLoader;
 import com.video.factory.ganabadle.R;
 
 import java.io.ByteArrayInputStream;
@@ -27,18 +28,18 @@ public class GlideLoadersTest {
     @Test
     public void loadersHandTheirUriOnToTheWrappedLoader() {
         final List<String> fetched = new ArrayList<>();
-        DataLoader<Uri, Object> uriLoader = (uri, width, height) -> {
+        ModelLoader<Uri, Object> uriLoader = (uri, width, height) -> {
             fetched.add(uri + " " + width + "x" + height);
             return null;
         };
         FilePathLoader<Object> paths = new FilePathLoader<>(uriLoader);
-        paths.fetch("/sdcard/clip.mp4", 10, 20);
-        paths.fetch("content://media/external/video/7", 1, 2);
-        paths.fetch("", 1, 2);
+        paths.getResourceFetcher("/sdcard/clip.mp4", 10, 20);
+        paths.getResourceFetcher("content://media/external/video/7", 1, 2);
+        paths.getResourceFetcher("", 1, 2);
         Context context = RuntimeEnvironment.getApplication();
         ResourceUriLoader<Object> resources = new ResourceUriLoader<>(context, uriLoader);
-        resources.fetch(R.string.app_name, 3, 4);
-        assertNull(resources.fetch(0, 3, 4));
+        resources.getResourceFetcher(R.string.app_name, 3, 4);
+        assertNull(resources.getResourceFetcher(0, 3, 4));
         assertEquals(Arrays.asList("file:///sdcard/clip.mp4 10x20", "content://media/external/video/7 1x2",
                 "android.resource://com.video.factory.ganabadle/string/app_name 3x4"), fetched);
 
