@@ -27,7 +27,7 @@ public final class BitslicePermutation implements Permutation {
     /**
      * The marker argument is never read. This constructor behaves exactly like the private one.
      */
-    public BitslicePermutation(zzbn state, ConstructorMarker2 constructorMarker) {
+    public BitslicePermutation(zzbn state, ConstructorMarker constructorMarker) {
         this(state);
     }
 

@@ -28,7 +28,7 @@ public final class BitsliceRound implements Permutation {
      * The marker is ignored and may be null; this overload only forwards to the private
      * constructor.
      */
-    public BitsliceRound(zzbn state, ConstructorMarker2 marker) {
+    public BitsliceRound(zzbn state, ConstructorMarker marker) {
         this(state);
     }
 

@@ -21,7 +21,7 @@ public final class BitwiseRound implements Permutation {
     /**
      * The marker argument is never read and may be null; this overload only forwards the state.
      */
-    public BitwiseRound(zzbn state, ConstructorMarker2 constructorMarker) {
+    public BitwiseRound(zzbn state, ConstructorMarker constructorMarker) {
         this(state);
     }
 

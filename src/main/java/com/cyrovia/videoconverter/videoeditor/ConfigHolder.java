@@ -12,7 +12,7 @@ public final class ConfigHolder {
     /**
      * The marker argument is ignored; only config is kept.
      */
-    public ConfigHolder(zzur config, ConstructorMarker2 marker2) {
+    public ConfigHolder(zzur config, ConstructorMarker marker) {
         this(config);
     }
 }

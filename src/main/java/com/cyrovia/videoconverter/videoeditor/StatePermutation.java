@@ -13,7 +13,7 @@ public final class StatePermutation implements Permutation {
         this.state = state;
     }
 
-    public StatePermutation(zzbn state, ConstructorMarker2 constructorMarker) {
+    public StatePermutation(zzbn state, ConstructorMarker constructorMarker) {
         this(state);
     }
 

@@ -3,5 +3,5 @@ package com.cyrovia.videoconverter.videoeditor;
 /**
  * An empty type; ConfigHolder and the bitsliced rounds take it only to choose their public constructors.
  */
-public final class ConstructorMarker2 {
+public final class ConstructorMarker {
 }
