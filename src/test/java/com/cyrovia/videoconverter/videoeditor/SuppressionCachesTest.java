@@ -34,10 +34,10 @@ public class SuppressionCachesTest {
         Throwable primary = new Exception("p");
         Throwable suppressed = new Exception("s");
         new DirectSuppressionStrategy().addSuppressed(primary, suppressed);
-        new DirectSuppressionStrategy2().addSuppressed(primary, suppressed);
+        new DirectThrowableSuppressionStrategy().addSuppressed(primary, suppressed);
         assertArrayEquals(new Throwable[] {suppressed, suppressed}, primary.getSuppressed());
 
-        for (Object strategy : new Object[] {new CachingSuppressionStrategy(), new CachingSuppressionStrategy2()}) {
+        for (Object strategy : new Object[] {new CachingSuppressionStrategy(), new CachingThrowableSuppressionStrategy()}) {
             try {
                 add(strategy, null, null);
                 fail();

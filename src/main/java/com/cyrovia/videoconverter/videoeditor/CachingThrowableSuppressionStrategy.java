@@ -5,10 +5,10 @@ package com.cyrovia.videoconverter.videoeditor;
  *
  * <p>This implementation records all the added throwables in a {@link SuppressedExceptionsCache}.
  */
-public final class CachingSuppressionStrategy2 extends ThrowableSuppressionStrategy {
+public final class CachingThrowableSuppressionStrategy extends ThrowableSuppressionStrategy {
   private final SuppressedExceptionsCache cache = new SuppressedExceptionsCache();
 
-  public CachingSuppressionStrategy2() {}
+  public CachingThrowableSuppressionStrategy() {}
 
   @Override
   public void addSuppressed(Throwable t, Throwable toSuppress) {

@@ -3,9 +3,9 @@ package com.cyrovia.videoconverter.videoeditor;
 /**
  * Suppression logic that delegates to {@link Throwable#addSuppressed}.
  */
-public final class DirectSuppressionStrategy2 extends ThrowableSuppressionStrategy {
+public final class DirectThrowableSuppressionStrategy extends ThrowableSuppressionStrategy {
 
-  public DirectSuppressionStrategy2() {}
+  public DirectThrowableSuppressionStrategy() {}
 
   @Override
   public void addSuppressed(Throwable t, Throwable toSuppress) {
