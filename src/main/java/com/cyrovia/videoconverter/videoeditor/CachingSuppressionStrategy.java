@@ -7,16 +7,16 @@ public final class CachingSuppressionStrategy extends SuppressionStrategy {
     private final ThrowableSuppressionCache suppressionCache = new ThrowableSuppressionCache();
 
     @Override // com.cyrovia.videoconverter.videoeditor.SuppressionStrategy
-    public final void addSuppressed(Throwable th, Throwable th2) {
+    public final void addSuppressed(Throwable t, Throwable suppressed) {
         // This check runs before the null check, so addSuppressed(null, null) throws
         // IllegalArgumentException, not NullPointerException.
-        if (th2 == th) {
-            throw new IllegalArgumentException("Self suppression is not allowed.", th2);
+        if (suppressed == t) {
+            throw new IllegalArgumentException("Self suppression is not allowed.", suppressed);
         }
-        if (th2 == null) {
+        if (suppressed == null) {
             throw new NullPointerException("The suppressed exception cannot be null.");
         }
-        // A null th fails here with NullPointerException from the reference key.
-        this.suppressionCache.getOrCreateSuppressedList(th, true).add(th2);
+        // A null t fails here with NullPointerException from the reference key.
+        this.suppressionCache.getOrCreateSuppressedList(t, true).add(suppressed);
     }
 }

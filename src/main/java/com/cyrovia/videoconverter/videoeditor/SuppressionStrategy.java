@@ -7,7 +7,8 @@ public abstract class SuppressionStrategy {
     }
 
     /**
-     * Records th2 as suppressed by th. Each subclass decides where that record is kept.
+     * Records suppressed among the throwables t suppresses. Each subclass decides where that record
+     * is kept.
      */
-    public abstract void addSuppressed(Throwable th, Throwable th2);
+    public abstract void addSuppressed(Throwable t, Throwable suppressed);
 }

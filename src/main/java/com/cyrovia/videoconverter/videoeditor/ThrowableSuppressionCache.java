@@ -14,18 +14,18 @@ final class ThrowableSuppressionCache {
     private final ReferenceQueue<Throwable> referenceQueue = new ReferenceQueue<>();
     private final ConcurrentHashMap<IdentityWeakReference, List<Throwable>> suppressedMap = new ConcurrentHashMap<>(16, 0.75f, 10);
 
-    public final List<Throwable> getOrCreateSuppressedList(Throwable th, boolean z) {
+    public final List<Throwable> getOrCreateSuppressedList(Throwable t, boolean z) {
         // Drop entries whose throwables have been garbage collected.
         while (true) {
-            Reference<? extends Throwable> poll = this.referenceQueue.poll();
-            if (poll == null) {
+            Reference<? extends Throwable> cleared = this.referenceQueue.poll();
+            if (cleared == null) {
                 break;
             }
-            this.suppressedMap.remove(poll);
+            this.suppressedMap.remove(cleared);
         }
         // This lookup key has no queue, so discarding it never enqueues anything for removal.
-        IdentityWeakReference identityWeakReference = new IdentityWeakReference(th, null);
-        List<Throwable> list = this.suppressedMap.get(identityWeakReference);
+        IdentityWeakReference key = new IdentityWeakReference(t, null);
+        List<Throwable> list = this.suppressedMap.get(key);
         if (list != null) {
             return list;
         }
@@ -33,7 +33,7 @@ final class ThrowableSuppressionCache {
         Vector<Throwable> vector = new Vector<>(2);
         // If another thread stored a list first, that list wins and this one is discarded, so
         // every caller for one throwable shares one list.
-        List<Throwable> putIfAbsent = this.suppressedMap.putIfAbsent(new IdentityWeakReference(th, this.referenceQueue), vector);
-        return putIfAbsent == null ? vector : putIfAbsent;
+        List<Throwable> existing = this.suppressedMap.putIfAbsent(new IdentityWeakReference(t, this.referenceQueue), vector);
+        return existing == null ? vector : existing;
     }
 }
