@@ -16,11 +16,11 @@ final class ContinueWithSuccessTaskRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        Task then;
+        Task continuationTask;
         try {
             // For a failed source, getResult throws RuntimeExecutionException, so the continuation
             // is skipped.
-            then = this.owner.successContinuation.then(this.task.getResult());
+            continuationTask = this.owner.successContinuation.then(this.task.getResult());
         } catch (RuntimeExecutionException e) {
             // Unwraps RuntimeExecutionException to its Exception cause. A non-Exception cause
             // keeps the wrapper.
@@ -39,14 +39,14 @@ final class ContinueWithSuccessTaskRunnable implements Runnable {
         }
         // A null task fails the result with NullPointerException instead of leaving it pending
         // forever.
-        if (then == null) {
+        if (continuationTask == null) {
             this.owner.onFailure(new NullPointerException("Continuation returned null"));
             return;
         }
         // The owner receives the inner task's outcome on a DirectExecutor and forwards it to
         // completionSource.
-        then.addOnSuccessListener(new DirectExecutor(), this.owner);
-        then.addOnFailureListener(new DirectExecutor(), this.owner);
-        then.addOnCanceledListener(new DirectExecutor(), this.owner);
+        continuationTask.addOnSuccessListener(new DirectExecutor(), this.owner);
+        continuationTask.addOnFailureListener(new DirectExecutor(), this.owner);
+        continuationTask.addOnCanceledListener(new DirectExecutor(), this.owner);
     }
 }
