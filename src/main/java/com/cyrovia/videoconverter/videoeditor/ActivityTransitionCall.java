@@ -10,8 +10,8 @@ import com.google.android.gms.internal.location.zze;
 import com.google.android.gms.location.ActivityTransitionRequest;
 
 /**
- * Forwards a transition request and a pending intent. Unlike the interval and remove calls, this
- * class never sets a result itself.
+ * Forwards a transition request and a pending intent. Unlike ActivityUpdatesIntervalCall and
+ * RemoveActivityUpdatesCall, this class never sets a result itself.
  */
 public final class ActivityTransitionCall extends ActivityRecognitionCall {
     private final ActivityTransitionRequest transitionRequest;
