@@ -31,8 +31,8 @@ final class ContinuationRunnable implements Runnable {
                 this.owner.completionSource.setException(e);
             }
             return;
-        } catch (Exception e2) {
-            this.owner.completionSource.setException(e2);
+        } catch (Exception e) {
+            this.owner.completionSource.setException(e);
             return;
         }
         this.owner.completionSource.setResult(result);

@@ -30,11 +30,11 @@ final class ContinueWithSuccessTaskRunnable implements Runnable {
                 this.owner.onFailure(e);
             }
             return;
-        } catch (CancellationException e2) {
+        } catch (CancellationException e) {
             this.owner.onCanceled();
             return;
-        } catch (Exception e3) {
-            this.owner.onFailure(e3);
+        } catch (Exception e) {
+            this.owner.onFailure(e);
             return;
         }
         // A null task fails the result with NullPointerException instead of leaving it pending

@@ -28,8 +28,8 @@ final class ContinueWithTaskRunnable implements Runnable {
                 this.owner.completionSource.setException(e);
             }
             return;
-        } catch (Exception e2) {
-            this.owner.completionSource.setException(e2);
+        } catch (Exception e) {
+            this.owner.completionSource.setException(e);
             return;
         }
         // A null task fails the result with NullPointerException instead of leaving it pending
