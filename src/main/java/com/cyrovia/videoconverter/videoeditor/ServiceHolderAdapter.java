@@ -12,10 +12,10 @@ import com.google.android.gms.internal.location.zzk;
  */
 public final class ServiceHolderAdapter implements zzbj {
 
-    private final zzk service;
+    private final zzk client;
 
-    public ServiceHolderAdapter(zzk service) {
-        this.service = service;
+    public ServiceHolderAdapter(zzk client) {
+        this.client = client;
     }
 
     /**
@@ -23,14 +23,14 @@ public final class ServiceHolderAdapter implements zzbj {
      */
     @Override
     public void checkConnected() {
-        if (!service.isConnected()) {
+        if (!client.isConnected()) {
             throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
         }
     }
 
     @Override
     public IInterface getService() throws DeadObjectException {
-        // The cast throws ClassCastException if the held service is not a zzao.
-        return (zzao) service.getService();
+        // The cast throws ClassCastException if the client's service is not a zzao.
+        return (zzao) client.getService();
     }
 }
