@@ -45,7 +45,7 @@ public class AudioFileNameDialog extends Dialog implements View.OnClickListener{
 
 	private LinearLayout nativeAdContainer;
 	private LinearLayout adView;
-	private com.facebook.ads.o nativeAd;
+	private com.facebook.ads.NativeAd nativeAd;
 
 
 
@@ -269,24 +269,24 @@ public class AudioFileNameDialog extends Dialog implements View.OnClickListener{
 	 */
 	private void loadAd() {
 
-		nativeAd = new com.facebook.ads.o( activity, activity.getResources().getString(R.string.native_fb));
+		nativeAd = new com.facebook.ads.NativeAd( activity, activity.getResources().getString(R.string.native_fb));
 		nativeAd
 
-				.a(new com.facebook.ads.q() {
+				.setAdListener(new com.facebook.ads.NativeAdListener() {
 
 
-					public void e(com.facebook.ads.b paramAnonymousb) {
+					public void onLoggingImpression(com.facebook.ads.Ad ad) {
 
 					}
 
 
 
-					public void a(com.facebook.ads.b paramAnonymousb, com.facebook.ads.c paramAnonymousc) {
-						Log.e("face error", "error" + paramAnonymousc);
+					public void onError(com.facebook.ads.Ad ad, com.facebook.ads.AdError adError) {
+						Log.e("face error", "error" + adError);
 					}
 
-					public void a(com.facebook.ads.b paramAnonymousb) {
-						if((nativeAd == null) || (nativeAd != paramAnonymousb)) {
+					public void onAdLoaded(com.facebook.ads.Ad ad) {
+						if((nativeAd == null) || (nativeAd != ad)) {
 							return;
 						}
 
@@ -298,17 +298,17 @@ public class AudioFileNameDialog extends Dialog implements View.OnClickListener{
 
 
 
-					public void b(com.facebook.ads.b paramAnonymousb) {
+					public void onAdClicked(com.facebook.ads.Ad ad) {
 					}
 
-					public void c(com.facebook.ads.b paramAnonymousb) {
+					public void onMediaDownloaded(com.facebook.ads.Ad ad) {
 						Log.e("onmediadownlopaded", "aaaaaaa");
 
 					}
 
 				});
 
-		nativeAd.a();
+		nativeAd.loadAd();
 
 	}
 
@@ -316,8 +316,8 @@ public class AudioFileNameDialog extends Dialog implements View.OnClickListener{
 	/**
 	 * Each call adds another ad_unitdialog view to nativeAdContainer.
 	 */
-	private void populateAd(com.facebook.ads.o nativeAd) {
-		nativeAd.M();
+	private void populateAd(com.facebook.ads.NativeAd nativeAd) {
+		nativeAd.unregisterView();
 
 		LayoutInflater inflater = LayoutInflater.from(activity);
 		adView = (LinearLayout)inflater.inflate(R.layout.ad_unitdialog, nativeAdContainer, false);
@@ -340,18 +340,18 @@ public class AudioFileNameDialog extends Dialog implements View.OnClickListener{
 		Button nativeAdCallToAction = (Button)  adView.findViewById(R.id.native_ad_call_to_action);
 
 		// Set the Text.
-		nativeAdTitle.setText(nativeAd.u());
-		nativeAdBody.setText(nativeAd.w());
-		nativeAdSocialContext.setText(nativeAd.z());
-		nativeAdCallToAction.setVisibility(nativeAd.q() ? View.VISIBLE : View.INVISIBLE);
-		nativeAdCallToAction.setText(nativeAd.y());
-		sponsoredLabel.setText(nativeAd.B());
+		nativeAdTitle.setText(nativeAd.getAdvertiserName());
+		nativeAdBody.setText(nativeAd.getAdBodyText());
+		nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
+		nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+		nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+		sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
 
 		// Register the Title and CTA button to listen for clicks.
 		List<View> clickableViews = new ArrayList<>();
 		clickableViews.add(nativeAdTitle);
 		clickableViews.add(nativeAdCallToAction);
-		nativeAd.a( adView, nativeAdMedia, nativeAdIcon, clickableViews);
+		nativeAd.registerViewForInteraction( adView, nativeAdMedia, nativeAdIcon, clickableViews);
 
 	}
 

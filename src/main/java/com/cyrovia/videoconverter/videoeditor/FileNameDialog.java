@@ -46,11 +46,11 @@ public class FileNameDialog extends Dialog implements View.OnClickListener {
     private String fileName;
     public static final String KEY_FILE_PATH = "filePath";
 
-    private com.facebook.ads.o nativeAd;
+    private com.facebook.ads.NativeAd nativeAd;
     private LinearLayout adView;
     private LinearLayout adContainer;
 
-    private com.facebook.ads.o nativeAd2;
+    private com.facebook.ads.NativeAd nativeAd2;
     private LinearLayout adView2;
     private LinearLayout adContainer2;
 
@@ -311,12 +311,12 @@ public class FileNameDialog extends Dialog implements View.OnClickListener {
 
     private void loadNativeAd() {
 
-        nativeAd = new com.facebook.ads.o(activity, activity.getResources().getString(R.string.native_fb));
+        nativeAd = new com.facebook.ads.NativeAd(activity, activity.getResources().getString(R.string.native_fb));
 
 
-        nativeAd.a(new com.facebook.ads.q() {
+        nativeAd.setAdListener(new com.facebook.ads.NativeAdListener() {
             @Override
-            public void a(com.facebook.ads.b ad) {
+            public void onAdLoaded(com.facebook.ads.Ad ad) {
                 // Returns early unless the passed object is the current nativeAd, so results for
                 // any other instance are dropped.
                 if (nativeAd == null || nativeAd != ad) {
@@ -327,30 +327,30 @@ public class FileNameDialog extends Dialog implements View.OnClickListener {
             }
 
             @Override
-            public void a(com.facebook.ads.b ad, com.facebook.ads.c adError) {
+            public void onError(com.facebook.ads.Ad ad, com.facebook.ads.AdError adError) {
                 Log.e("face error", "error" + adError);
             }
 
             @Override
-            public void b(com.facebook.ads.b ad) {
+            public void onAdClicked(com.facebook.ads.Ad ad) {
             }
 
             @Override
-            public void c(com.facebook.ads.b ad) {
+            public void onMediaDownloaded(com.facebook.ads.Ad ad) {
                 // Native ad finished downloading all assets
                 Log.e("onmediadownlopaded", "aaaaaaa");
             }
 
             @Override
-            public void e(com.facebook.ads.b ad) {
+            public void onLoggingImpression(com.facebook.ads.Ad ad) {
             }
         });
 
-        nativeAd.a();
+        nativeAd.loadAd();
     }
 
-    private void populateAd(com.facebook.ads.o nativeAd) {
-        nativeAd.M();
+    private void populateAd(com.facebook.ads.NativeAd nativeAd) {
+        nativeAd.unregisterView();
 
         // Add the Ad view into the ad container.
         LayoutInflater inflater = LayoutInflater.from(activity);
@@ -376,28 +376,28 @@ public class FileNameDialog extends Dialog implements View.OnClickListener {
         Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
 
         // Setting the Text
-        nativeAdCallToAction.setText(nativeAd.y());
-        nativeAdTitle.setText(nativeAd.u());
-        nativeAdBody.setText(nativeAd.w());
-        nativeAdSocialContext.setText(nativeAd.z());
-        sponsoredLabel.setText(nativeAd.B());
-        nativeAdCallToAction.setVisibility(nativeAd.q() ? View.VISIBLE : View.INVISIBLE);
+        nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+        nativeAdTitle.setText(nativeAd.getAdvertiserName());
+        nativeAdBody.setText(nativeAd.getAdBodyText());
+        nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
+        sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
+        nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
 
         // Register the Title and CTA button to listen for clicks.
         List<View> clickableViews = new ArrayList<>();
         clickableViews.add(nativeAdTitle);
         clickableViews.add(nativeAdCallToAction);
-        nativeAd.a(adView, nativeAdMedia, nativeAdIcon, clickableViews);
+        nativeAd.registerViewForInteraction(adView, nativeAdMedia, nativeAdIcon, clickableViews);
     }
 
     private void loadSecondNativeAd() {
 
-        nativeAd2 = new com.facebook.ads.o(activity, activity.getResources().getString(R.string.native_fb));
+        nativeAd2 = new com.facebook.ads.NativeAd(activity, activity.getResources().getString(R.string.native_fb));
 
 
-        nativeAd2.a(new com.facebook.ads.q() {
+        nativeAd2.setAdListener(new com.facebook.ads.NativeAdListener() {
             @Override
-            public void a(com.facebook.ads.b ad) {
+            public void onAdLoaded(com.facebook.ads.Ad ad) {
                 // Same guard as for the first ad: only the current nativeAd2 is populated.
                 if (nativeAd2 == null || nativeAd2 != ad) {
                     return;
@@ -407,33 +407,33 @@ public class FileNameDialog extends Dialog implements View.OnClickListener {
             }
 
             @Override
-            public void a(com.facebook.ads.b ad, com.facebook.ads.c adError) {
+            public void onError(com.facebook.ads.Ad ad, com.facebook.ads.AdError adError) {
                 Log.e("face error", "error" + adError);
             }
 
             @Override
-            public void b(com.facebook.ads.b ad) {
+            public void onAdClicked(com.facebook.ads.Ad ad) {
             }
 
             @Override
-            public void c(com.facebook.ads.b ad) {
+            public void onMediaDownloaded(com.facebook.ads.Ad ad) {
                 // Native ad finished downloading all assets
                 Log.e("onmediadownlopaded", "aaaaaaa");
             }
 
             @Override
-            public void e(com.facebook.ads.b ad) {
+            public void onLoggingImpression(com.facebook.ads.Ad ad) {
             }
         });
 
-        nativeAd2.a();
+        nativeAd2.loadAd();
     }
 
     /**
      * Mirrors populateAd, but fills adContainer2 inside the progress dialog.
      */
-    private void populateSecondAd(com.facebook.ads.o nativeAd) {
-        nativeAd.M();
+    private void populateSecondAd(com.facebook.ads.NativeAd nativeAd) {
+        nativeAd.unregisterView();
 
         // Add the Ad view into the ad container.
         LayoutInflater inflater = LayoutInflater.from(activity);
@@ -455,18 +455,18 @@ public class FileNameDialog extends Dialog implements View.OnClickListener {
         Button nativeAdCallToAction = adView2.findViewById(R.id.native_ad_call_to_action);
 
         // Setting the Text
-        nativeAdCallToAction.setText(nativeAd.y());
-        nativeAdTitle.setText(nativeAd.u());
-        nativeAdBody.setText(nativeAd.w());
-        nativeAdSocialContext.setText(nativeAd.z());
-        sponsoredLabel.setText(nativeAd.B());
-        nativeAdCallToAction.setVisibility(nativeAd.q() ? View.VISIBLE : View.INVISIBLE);
+        nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+        nativeAdTitle.setText(nativeAd.getAdvertiserName());
+        nativeAdBody.setText(nativeAd.getAdBodyText());
+        nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
+        sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
+        nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
 
         // Register the Title and CTA button to listen for clicks.
         List<View> clickableViews = new ArrayList<>();
         clickableViews.add(nativeAdTitle);
         clickableViews.add(nativeAdCallToAction);
-        nativeAd.a(adView2, nativeAdMedia, nativeAdIcon, clickableViews);
+        nativeAd.registerViewForInteraction(adView2, nativeAdMedia, nativeAdIcon, clickableViews);
     }
 
 }

@@ -28,10 +28,10 @@ import android.widget.Toast;
 import com.facebook.ads.AdChoicesView;
 import com.facebook.ads.AdIconView;
 import com.facebook.ads.MediaView;
-import com.facebook.ads.b;
-import com.facebook.ads.c;
-import com.facebook.ads.o;
-import com.facebook.ads.q;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdListener;
 import com.video.factory.ganabadle.R;
 import com.video.factory.ganabadle.SFT.AdsGridServiceUtils.BackActivity;
 import com.dalnevel.GallaryListActivity;
@@ -80,7 +80,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     private LinearLayout nativeAdContainer;
     private LinearLayout adUnitView;
-    private o nativeAd;
+    private NativeAd nativeAd;
 
 
     @SuppressLint("WrongViewCast")
@@ -309,29 +309,29 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void initNativeAd() {
-        nativeAd = new o(MainActivity.this, getResources().getString(R.string.native_fb));
-        nativeAd.a(new q() {
+        nativeAd = new NativeAd(MainActivity.this, getResources().getString(R.string.native_fb));
+        nativeAd.setAdListener(new NativeAdListener() {
             @Override
-            public void b(b ad) {
+            public void onAdClicked(Ad ad) {
             }
             @Override
-            public void c(b ad) {
+            public void onMediaDownloaded(Ad ad) {
                 String tt = "aaaaaaa";
                 Log.e("onmediadownlopaded", tt);
 
             }
             @Override
-            public void e(b ad) {
+            public void onLoggingImpression(Ad ad) {
 
 
             }
             @Override
-            public void a(b ad, c adError) {
+            public void onError(Ad ad, AdError adError) {
                 Log.e("face error", "error" + adError);
             }
 
             @Override
-            public void a(b ad) {
+            public void onAdLoaded(Ad ad) {
                 // Ignores load callbacks for any ad object other than the current nativeAd.
                 if (nativeAd == null || nativeAd != ad) {
                     return;
@@ -341,11 +341,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
         });
 
-        nativeAd.a();
+        nativeAd.loadAd();
     }
 
-    private void populateNativeAd(o newNativeAd) {
-        newNativeAd.M();
+    private void populateNativeAd(NativeAd newNativeAd) {
+        newNativeAd.unregisterView();
         nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(MainActivity.this);
         // Add the Ad view into the ad container.
@@ -369,13 +369,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         Button nativeAdCallToAction = (Button) adUnitView.findViewById(R.id.native_ad_call_to_action);
 
         // Set the Text.
-        nativeAdTitle.setText(newNativeAd.u());
-        nativeAdBody.setText(newNativeAd.w());
-        nativeAdSocialContext.setText(newNativeAd.z());
+        nativeAdTitle.setText(newNativeAd.getAdvertiserName());
+        nativeAdBody.setText(newNativeAd.getAdBodyText());
+        nativeAdSocialContext.setText(newNativeAd.getAdSocialContext());
         // INVISIBLE rather than GONE keeps the button's space in the layout.
-        nativeAdCallToAction.setVisibility(newNativeAd.q() ? View.VISIBLE : View.INVISIBLE);
-        nativeAdCallToAction.setText(newNativeAd.y());
-        sponsoredLabel.setText(newNativeAd.B());
+        nativeAdCallToAction.setVisibility(newNativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        nativeAdCallToAction.setText(newNativeAd.getAdCallToAction());
+        sponsoredLabel.setText(newNativeAd.getSponsoredTranslation());
 
         // Create a list of clickable views
         List<View> clickableViews = new ArrayList<>();
@@ -384,7 +384,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         clickableViews.add(nativeAdCallToAction);
 
         // Register the Title and CTA button to listen for clicks.
-        newNativeAd.a(adUnitView, nativeAdMedia, nativeAdIcon, clickableViews);
+        newNativeAd.registerViewForInteraction(adUnitView, nativeAdMedia, nativeAdIcon, clickableViews);
 
     }
 

@@ -48,7 +48,7 @@ public class VideoFileNameDialog extends Dialog  implements View.OnClickListener
 	private String fileName;
 	private Activity activity;
 	private LinearLayout  nativeAdContainer, adView;
-	private com.facebook.ads.o nativeAd, progressNativeAd;
+	private com.facebook.ads.NativeAd nativeAd, progressNativeAd;
 
 	private LinearLayout progressAdContainer, progressAdView;
 
@@ -307,24 +307,24 @@ public class VideoFileNameDialog extends Dialog  implements View.OnClickListener
 	 */
 	private void loadAd() {
 
-		nativeAd = new com.facebook.ads.o( activity, activity.getResources().getString(R.string.native_fb));
+		nativeAd = new com.facebook.ads.NativeAd( activity, activity.getResources().getString(R.string.native_fb));
 		nativeAd
 
-				.a(new com.facebook.ads.q() {
+				.setAdListener(new com.facebook.ads.NativeAdListener() {
 
 
-					public void e(com.facebook.ads.b paramAnonymousb) {
+					public void onLoggingImpression(com.facebook.ads.Ad ad) {
 
 					}
 
 
 
-					public void a(com.facebook.ads.b paramAnonymousb, com.facebook.ads.c paramAnonymousc) {
-						Log.e("face error", "error" + paramAnonymousc);
+					public void onError(com.facebook.ads.Ad ad, com.facebook.ads.AdError adError) {
+						Log.e("face error", "error" + adError);
 					}
 
-					public void a(com.facebook.ads.b paramAnonymousb) {
-						if((nativeAd == null) || (nativeAd != paramAnonymousb)) {
+					public void onAdLoaded(com.facebook.ads.Ad ad) {
+						if((nativeAd == null) || (nativeAd != ad)) {
 							return;
 						}
 
@@ -336,17 +336,17 @@ public class VideoFileNameDialog extends Dialog  implements View.OnClickListener
 
 
 
-					public void b(com.facebook.ads.b paramAnonymousb) {
+					public void onAdClicked(com.facebook.ads.Ad ad) {
 					}
 
-					public void c(com.facebook.ads.b paramAnonymousb) {
+					public void onMediaDownloaded(com.facebook.ads.Ad ad) {
 						Log.e("onmediadownlopaded", "aaaaaaa");
 
 					}
 
 				});
 
-		nativeAd.a();
+		nativeAd.loadAd();
 
 	}
 
@@ -355,8 +355,8 @@ public class VideoFileNameDialog extends Dialog  implements View.OnClickListener
 	/**
 	 * Each call adds another ad_unitdialog view to nativeAdContainer.
 	 */
-	private void populateAd(com.facebook.ads.o nativeAd) {
-		nativeAd.M();
+	private void populateAd(com.facebook.ads.NativeAd nativeAd) {
+		nativeAd.unregisterView();
 
 		LayoutInflater inflater = LayoutInflater.from(activity);
 		adView = (LinearLayout)inflater.inflate(R.layout.ad_unitdialog, nativeAdContainer, false);
@@ -379,20 +379,20 @@ public class VideoFileNameDialog extends Dialog  implements View.OnClickListener
 		Button nativeAdCallToAction = (Button)  adView.findViewById(R.id.native_ad_call_to_action);
 
 		// Set the Text.
-		nativeAdTitle.setText(nativeAd.u());
-		nativeAdBody.setText(nativeAd.w());
-		nativeAdSocialContext.setText(nativeAd.z());
+		nativeAdTitle.setText(nativeAd.getAdvertiserName());
+		nativeAdBody.setText(nativeAd.getAdBodyText());
+		nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
 		// INVISIBLE rather than GONE, so the button keeps its layout space.
-		nativeAdCallToAction.setVisibility(nativeAd.q() ? View.VISIBLE : View.INVISIBLE);
-		nativeAdCallToAction.setText(nativeAd.y());
-		sponsoredLabel.setText(nativeAd.B());
+		nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+		nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+		sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
 
 		// Register the Title and CTA button to listen for clicks.
 		List<View> clickableViews = new ArrayList<>();
 		clickableViews.add(nativeAdTitle);
 		clickableViews.add(nativeAdCallToAction);
 		// Only the title and the call-to-action button are registered as clickable.
-		nativeAd.a( adView, nativeAdMedia, nativeAdIcon, clickableViews);
+		nativeAd.registerViewForInteraction( adView, nativeAdMedia, nativeAdIcon, clickableViews);
 
 
 
@@ -404,24 +404,24 @@ public class VideoFileNameDialog extends Dialog  implements View.OnClickListener
 
 		//For Progress Ad
 
-		progressNativeAd = new com.facebook.ads.o( activity, activity.getResources().getString(R.string.native_fb));
+		progressNativeAd = new com.facebook.ads.NativeAd( activity, activity.getResources().getString(R.string.native_fb));
 		progressNativeAd
 
-				.a(new com.facebook.ads.q() {
+				.setAdListener(new com.facebook.ads.NativeAdListener() {
 
 
-					public void e(com.facebook.ads.b paramAnonymousb) {
+					public void onLoggingImpression(com.facebook.ads.Ad ad) {
 
 					}
 
 
 
-					public void a(com.facebook.ads.b paramAnonymousb, com.facebook.ads.c paramAnonymousc) {
-						Log.e("face error", "error" + paramAnonymousc);
+					public void onError(com.facebook.ads.Ad ad, com.facebook.ads.AdError adError) {
+						Log.e("face error", "error" + adError);
 					}
 
-					public void a(com.facebook.ads.b paramAnonymousb) {
-						if((progressNativeAd == null) || (progressNativeAd != paramAnonymousb)) {
+					public void onAdLoaded(com.facebook.ads.Ad ad) {
+						if((progressNativeAd == null) || (progressNativeAd != ad)) {
 							return;
 						}
 
@@ -433,24 +433,24 @@ public class VideoFileNameDialog extends Dialog  implements View.OnClickListener
 
 
 
-					public void b(com.facebook.ads.b paramAnonymousb) {
+					public void onAdClicked(com.facebook.ads.Ad ad) {
 					}
 
-					public void c(com.facebook.ads.b paramAnonymousb) {
+					public void onMediaDownloaded(com.facebook.ads.Ad ad) {
 						Log.e("onmediadownlopaded", "aaaaaaa");
 
 					}
 
 				});
 
-		progressNativeAd.a();
+		progressNativeAd.loadAd();
 	}
 
 	/**
 	 * progressAdContainer must already be set by onPreExecute before this runs.
 	 */
-	private void populateProgressAd(com.facebook.ads.o progressNativeAd) {
-		progressNativeAd.M();
+	private void populateProgressAd(com.facebook.ads.NativeAd progressNativeAd) {
+		progressNativeAd.unregisterView();
 
 		LayoutInflater inflater = LayoutInflater.from(activity);
 		progressAdView = (LinearLayout)inflater.inflate(R.layout.ad_unitdialog, progressAdContainer, false);
@@ -473,18 +473,18 @@ public class VideoFileNameDialog extends Dialog  implements View.OnClickListener
 		Button nativeAdCallToAction = (Button)  progressAdView.findViewById(R.id.native_ad_call_to_action);
 
 		// Set the Text.
-		nativeAdTitle.setText(progressNativeAd.u());
-		nativeAdBody.setText(progressNativeAd.w());
-		nativeAdSocialContext.setText(progressNativeAd.z());
-		nativeAdCallToAction.setVisibility(progressNativeAd.q() ? View.VISIBLE : View.INVISIBLE);
-		nativeAdCallToAction.setText(progressNativeAd.y());
-		sponsoredLabel.setText(progressNativeAd.B());
+		nativeAdTitle.setText(progressNativeAd.getAdvertiserName());
+		nativeAdBody.setText(progressNativeAd.getAdBodyText());
+		nativeAdSocialContext.setText(progressNativeAd.getAdSocialContext());
+		nativeAdCallToAction.setVisibility(progressNativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+		nativeAdCallToAction.setText(progressNativeAd.getAdCallToAction());
+		sponsoredLabel.setText(progressNativeAd.getSponsoredTranslation());
 
 		// Register the Title and CTA button to listen for clicks.
 		List<View> clickableViews = new ArrayList<>();
 		clickableViews.add(nativeAdTitle);
 		clickableViews.add(nativeAdCallToAction);
-		progressNativeAd.a( progressAdView, nativeAdMedia, nativeAdIcon, clickableViews);
+		progressNativeAd.registerViewForInteraction( progressAdView, nativeAdMedia, nativeAdIcon, clickableViews);
 
 
 	}

@@ -1,11 +1,11 @@
-// Stand-in for the Audience Network SDK's ad error, under the name the app uses.
+// Stand-in for the Audience Network SDK's ad error.
 package com.facebook.ads;
 
-public class c {
+public class AdError {
     private final int code;
     private final String message;
 
-    public c(int code, String message) {
+    public AdError(int code, String message) {
         this.code = code;
         this.message = message;
     }
