@@ -10,13 +10,11 @@ import android.util.AttributeSet;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
-import com.cyrovia.videoconverter.videoeditor.VideoPlaybackListener;
-
 public class EasyVideoPlayer extends SurfaceView implements SurfaceHolder.Callback, MediaPlayer.OnPreparedListener,
         MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener, MediaPlayer.OnBufferingUpdateListener {
 
     private final MediaPlayer player = new MediaPlayer();
-    private VideoPlaybackListener callback;
+    private EasyVideoCallback callback;
     private Uri source;
     private boolean autoPlay;
 
@@ -29,7 +27,7 @@ public class EasyVideoPlayer extends SurfaceView implements SurfaceHolder.Callba
         player.setOnBufferingUpdateListener(this);
     }
 
-    public void setCallback(VideoPlaybackListener callback) {
+    public void setCallback(EasyVideoCallback callback) {
         this.callback = callback;
     }
 
@@ -40,7 +38,7 @@ public class EasyVideoPlayer extends SurfaceView implements SurfaceHolder.Callba
             callback.onPreparing(this);
             player.prepareAsync();
         } catch (Exception e) {
-            callback.onError2(this, e);
+            callback.onError(this, e);
         }
     }
 
@@ -76,13 +74,13 @@ public class EasyVideoPlayer extends SurfaceView implements SurfaceHolder.Callba
 
     @Override
     public boolean onError(MediaPlayer mp, int what, int extra) {
-        callback.onError2(this, new Exception("MediaPlayer error " + what + ", " + extra));
+        callback.onError(this, new Exception("MediaPlayer error " + what + ", " + extra));
         return true;
     }
 
     @Override
     public void onBufferingUpdate(MediaPlayer mp, int percent) {
-        callback.onBuffering2(percent);
+        callback.onBuffering(percent);
     }
 
     @Override

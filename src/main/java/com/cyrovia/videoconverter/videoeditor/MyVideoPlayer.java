@@ -8,6 +8,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Toast;
 
+import com.afollestad.easyvideoplayer.EasyVideoCallback;
 import com.afollestad.easyvideoplayer.EasyVideoPlayer;
 import com.video.factory.ganabadle.R;
 
@@ -17,7 +18,7 @@ import java.io.File;
  * Plays the file at the static videoPath, which the caller sets before starting this activity. The
  * activity closes itself when playback completes.
  */
-public class MyVideoPlayer extends AppCompatActivity implements VideoPlaybackListener {
+public class MyVideoPlayer extends AppCompatActivity implements EasyVideoCallback {
 
     /**
      * Starts at 1 and grows by one on every onCreate.
@@ -100,12 +101,12 @@ public class MyVideoPlayer extends AppCompatActivity implements VideoPlaybackLis
     }
 
     @Override
-    public void onBuffering2(int percent) {
+    public void onBuffering(int percent) {
         (new StringBuilder()).append("onBuffering(): ").append(percent).append("%");
     }
 
     @Override
-    public void onError2(EasyVideoPlayer player, Exception e) {
+    public void onError(EasyVideoPlayer player, Exception e) {
         (new StringBuilder()).append("onError(): ").append(e.getMessage());
     }
 

@@ -1,12 +1,10 @@
 // Stand-in for EasyVideoPlayer's callback interface (the library is not served), with the methods
 // MyVideoPlayer overrides; EasyVideoPlayer calls them as playback goes.
-package com.cyrovia.videoconverter.videoeditor;
+package com.afollestad.easyvideoplayer;
 
 import android.net.Uri;
 
-import com.afollestad.easyvideoplayer.EasyVideoPlayer;
-
-public interface VideoPlaybackListener {
+public interface EasyVideoCallback {
     void onStarted(EasyVideoPlayer player);
 
     void onPaused(EasyVideoPlayer player);
@@ -15,9 +13,9 @@ public interface VideoPlaybackListener {
 
     void onPrepared(EasyVideoPlayer player);
 
-    void onBuffering2(int percent);
+    void onBuffering(int percent);
 
-    void onError2(EasyVideoPlayer player, Exception e);
+    void onError(EasyVideoPlayer player, Exception e);
 
     void onRetry(EasyVideoPlayer player, Uri source);
 
