@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import com.afollestad.easyvideoplayer.EasyVideoCallback;
@@ -33,7 +34,7 @@ public class MyVideoPlayer extends AppCompatActivity implements EasyVideoCallbac
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_video_player);
         openCount++;
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         AppPrefs.counterB = 1;
         videoPlayer = (EasyVideoPlayer) findViewById(R.id.player);

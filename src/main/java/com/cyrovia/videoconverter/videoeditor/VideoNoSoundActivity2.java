@@ -348,7 +348,7 @@ public class VideoNoSoundActivity2 extends Activity {
                             intent.putExtra(Intent.EXTRA_SUBJECT, spath);
                             intent.putExtra(Intent.EXTRA_TITLE, spath);
                             intent.putExtra(Intent.EXTRA_STREAM, uri1);
-                            intent.addFlags(0x80000);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                             startActivity(Intent.createChooser(intent, spath));
                         } catch (Exception e) {
                             // Reached when startActivity throws, for example when no app accepts
