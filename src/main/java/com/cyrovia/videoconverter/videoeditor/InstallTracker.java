@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -97,8 +98,7 @@ public class InstallTracker {
 
     private void fetchAppList() {
         try {
-            // request method 1 is POST
-            StringRequest request = new StringRequest(1,
+            StringRequest request = new StringRequest(Request.Method.POST,
                     baseUrl + ApiConstants.APP_LIST_PATH,
 
                     new Response.Listener<String>() {
@@ -176,8 +176,7 @@ public class InstallTracker {
     // sending the install record to server
     private void sendInstallRecord() {
         try {
-            // request method 1 is POST
-            StringRequest request = new StringRequest(1,
+            StringRequest request = new StringRequest(Request.Method.POST,
                     baseUrl + ApiConstants.ADD_INSTALL_PATH,
                     new Response.Listener<String>() {
                         @Override
