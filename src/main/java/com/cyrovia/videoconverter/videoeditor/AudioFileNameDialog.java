@@ -205,14 +205,14 @@ public class AudioFileNameDialog extends Dialog implements View.OnClickListener{
 				FFmpegExecutor ffmpeg = new FFmpegExecutor(activity, new File(AppConstants2.VIDEO_FOLDER));
 				ffmpeg.extractAudio(ExtractPhoto.sourceVideoPath, fileName, new FFmpegExecutor.ExecutionListener() {
 					@Override
-					public void onProgress(String paramString)
+					public void onProgress(String line)
 					{
 					}
 
 					@Override
-					public void onFinished(int paramInt)
+					public void onFinished(int exitCode)
 					{
-						failed = paramInt != 0;
+						failed = exitCode != 0;
 					}
 				});
 			} catch (Exception e) {

@@ -205,7 +205,7 @@ public class FileNameDialog extends Dialog implements View.OnClickListener {
         }
 
         protected Void doInBackground(Void... unused) {
-            return copyPhotoFile();
+            return removeSound();
         }
 
         @Override
@@ -230,7 +230,7 @@ public class FileNameDialog extends Dialog implements View.OnClickListener {
 
         @Override
         protected void onPostExecute(Void result) {
-            // Runs on the UI thread after copyPhotoFile returns; finishSave reports a failed
+            // Runs on the UI thread after removeSound returns; finishSave reports a failed
             // conversion.
             finishSave(result);
         }
@@ -284,7 +284,7 @@ public class FileNameDialog extends Dialog implements View.OnClickListener {
          * Always returns null. A failure is logged and leaves failed set, so onPostExecute
          * reports it instead of scanning and navigating.
          */
-        private Void copyPhotoFile() {
+        private Void removeSound() {
             try {
                 FFmpegExecutor ffmpegExecutor = new FFmpegExecutor(outerDialog.activity, new File(AppConstants2.ROOT_FOLDER));
                 // Message and progress updates are ignored, so the progress dialog shows only its

@@ -196,7 +196,7 @@ public class VideoFileNameDialog extends Dialog  implements View.OnClickListener
 		// Stays true unless ffmpeg runs and exits with 0.
 		boolean failed = true;
 
-		SaveFileTask(VideoFileNameDialog paramAlertMessageDialog) { outer = paramAlertMessageDialog; }
+		SaveFileTask(VideoFileNameDialog dialog) { outer = dialog; }
 		
 		@Override
 		protected void onPreExecute()
@@ -220,19 +220,19 @@ public class VideoFileNameDialog extends Dialog  implements View.OnClickListener
 			super.onPreExecute();
 		}
 
-		protected Void doInBackground(Void[] paramArrayOfVoid)
+		protected Void doInBackground(Void[] params)
 		{
 			// Always returns null; a failure leaves failed set for onPostExecute.
 			return saveFile();
 		}
 
-		protected void onPostExecute(Void paramVoid)
+		protected void onPostExecute(Void result)
 		{
-			onSaved(paramVoid);
-			super.onPostExecute(paramVoid);
+			onSaved(result);
+			super.onPostExecute(result);
 		}
 
-		protected void onSaved(Void paramVoid) {
+		protected void onSaved(Void result) {
 			if (failed) {
 				progressDialog.dismiss();
 				new File(fileName).delete();
@@ -287,11 +287,11 @@ public class VideoFileNameDialog extends Dialog  implements View.OnClickListener
 					// Writes to fileName, the empty file created in onClick. The listener ignores
 					// progress and keeps whether the exit code is 0.
 					ffmpeg.mergeAudioVideo(ExtractPhoto.sourceVideoPath, AddSound.selectedSoundPath, fileName,new FFmpegExecutor.ExecutionListener() {
-						public void onProgress(String paramString) {
+						public void onProgress(String line) {
 						}
 
-						public void onFinished(int paramInt) {
-							failed = paramInt != 0;
+						public void onFinished(int exitCode) {
+							failed = exitCode != 0;
 						}
 					});
 				} catch (Exception e) {

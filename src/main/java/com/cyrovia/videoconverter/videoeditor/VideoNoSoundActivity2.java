@@ -300,8 +300,8 @@ public class VideoNoSoundActivity2 extends Activity {
 
     private AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
         @Override
-        public void onItemClick(AdapterView<?> arg0, View view, int position,
-                                long arg3) {
+        public void onItemClick(AdapterView<?> parent, View view, int position,
+                                long id) {
             actionPopup.show(view);
             selectedVideo = videoAdapter.getVideo(position);
         }
@@ -341,15 +341,15 @@ public class VideoNoSoundActivity2 extends Activity {
                 arr, null,
                 new MediaScannerConnection.OnScanCompletedListener() {
                     @Override
-                    public void onScanCompleted(String spath, Uri uri1) {
+                    public void onScanCompleted(String scannedPath, Uri uri) {
                         try {
                             Intent intent = new Intent(Intent.ACTION_SEND);
                             intent.setType("video/*");
-                            intent.putExtra(Intent.EXTRA_SUBJECT, spath);
-                            intent.putExtra(Intent.EXTRA_TITLE, spath);
-                            intent.putExtra(Intent.EXTRA_STREAM, uri1);
+                            intent.putExtra(Intent.EXTRA_SUBJECT, scannedPath);
+                            intent.putExtra(Intent.EXTRA_TITLE, scannedPath);
+                            intent.putExtra(Intent.EXTRA_STREAM, uri);
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
-                            startActivity(Intent.createChooser(intent, spath));
+                            startActivity(Intent.createChooser(intent, scannedPath));
                         } catch (Exception e) {
                             // Reached when startActivity throws, for example when no app accepts
                             // the intent. The toast is posted to the main thread because the
