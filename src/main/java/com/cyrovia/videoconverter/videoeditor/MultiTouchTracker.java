@@ -35,7 +35,7 @@ public class MultiTouchTracker {
 	
 	public Vector2D getMovement(int pointerId) {
 		return !isPointerDown(pointerId) ? new Vector2D() 
-				: Vector2D.sum(currentPoints[pointerId], 
+				: Vector2D.subtract(currentPoints[pointerId], 
 						previousPoints[pointerId] != null ? previousPoints[pointerId] : currentPoints[pointerId]);
 	}
 	
@@ -44,7 +44,7 @@ public class MultiTouchTracker {
 		if (a == null || b == null) {
 			throw new RuntimeException("can't do this on nulls");
 		}
-		return Vector2D.sum(b, a);
+		return Vector2D.subtract(b, a);
 	}
 	
 	public Vector2D getPoint(int pointerId) {
@@ -99,7 +99,7 @@ public class MultiTouchTracker {
 	            		}	            		
 		            	
 		            	// Follow the new point only if it has not jumped too far in one frame
-		            	if (Vector2D.sum(currentPoints[pointerId], newPoint).length() < 64) {
+		            	if (Vector2D.subtract(currentPoints[pointerId], newPoint).length() < 64) {
 		            		currentPoints[pointerId].set(newPoint);
 		            	}
 	            	}

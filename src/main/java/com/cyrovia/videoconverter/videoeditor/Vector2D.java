@@ -54,14 +54,13 @@ public class Vector2D {
 	
 	// -- Static functions that return new vectors
 	
-	// The callers use it as a - b: the step from b to a, e.g. (5, 7) and (2, 3) give (3, 4)
-	public static Vector2D sum(Vector2D a, Vector2D b) {
-		Vector2D result = new Vector2D().setXY(a.posX - b.posX, a.posY - b.posY);
-		return result;
+	// a - b: the step from b to a, e.g. (5, 7) and (2, 3) give (3, 4)
+	public static Vector2D subtract(Vector2D a, Vector2D b) {
+		return new Vector2D().setXY(a.posX - b.posX, a.posY - b.posY);
 	}
 	
 	public static float distance(Vector2D a, Vector2D b) {
-		return sum(a, b).length();
+		return subtract(a, b).length();
 	}
 	
 	// angle between two vectors
@@ -81,8 +80,7 @@ public class Vector2D {
 		if (original.length() == 0.0f) {
 			return new Vector2D(); // Return a new null vector
 		}
-		Vector2D result = new Vector2D().setXY(original.posX / original.length(), original.posY / original.length());
-		return result;
+		return new Vector2D().setXY(original.posX / original.length(), original.posY / original.length());
 	}
 	
 	// Output as a string

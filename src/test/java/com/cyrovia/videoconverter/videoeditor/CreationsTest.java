@@ -321,8 +321,8 @@ public class CreationsTest {
         Vector2D a = new Vector2D().setXY(5, 7);
         Vector2D b = new Vector2D().setXY(2, 3);
 
-        assertEquals(3, Vector2D.sum(a, b).getPosX(), 0.0001);
-        assertEquals(4, Vector2D.sum(a, b).getPosY(), 0.0001);
+        assertEquals(3, Vector2D.subtract(a, b).getPosX(), 0.0001);
+        assertEquals(4, Vector2D.subtract(a, b).getPosY(), 0.0001);
         assertEquals(5, Vector2D.distance(a, b), 0.0001);
         assertEquals(Math.PI / 2, Vector2D.angleBetween(new Vector2D().setXY(2, 0), new Vector2D().setXY(0, 3)), 0.0001);
     }
