@@ -8,16 +8,16 @@ import android.view.MotionEvent;
 public class MultiTouchTracker {
 	private final Vector2D[] currentPoints;
 	private final Vector2D[] previousPoints;
-	public final int pointerCount;
+	public final int maxPointers;
 	
 	/**
 	 * Pointer ids index the arrays directly: touches with an id of maxFingers or more are left
 	 * out, and asking for such an id throws ArrayIndexOutOfBoundsException.
 	 */
 	public MultiTouchTracker(int maxFingers) {
-		pointerCount = maxFingers;
-		currentPoints = new Vector2D[pointerCount];
-		previousPoints = new Vector2D[pointerCount];
+		maxPointers = maxFingers;
+		currentPoints = new Vector2D[maxPointers];
+		previousPoints = new Vector2D[maxPointers];
 	}
 	
 	public boolean isPointerDown(int pointerId) {
@@ -76,14 +76,14 @@ public class MultiTouchTracker {
         if (actionCode == MotionEvent.ACTION_POINTER_UP || actionCode == MotionEvent.ACTION_UP) {
             // On an up event, both slots of the id at the index shifted out of the action are cleared.
             int pointerId = event.getPointerId(action >> MotionEvent.ACTION_POINTER_ID_SHIFT);
-            if (pointerId < pointerCount) {
+            if (pointerId < maxPointers) {
                 currentPoints[pointerId] = null;
                 previousPoints[pointerId] = null;
             }
         } else {
     		// Where index i holds no tracked id, slot i is cleared unless id i is still down.
-    		for (int i = 0; i < pointerCount; ++i) {
-    			if (i < event.getPointerCount() && event.getPointerId(i) < pointerCount) {
+    		for (int i = 0; i < maxPointers; ++i) {
+    			if (i < event.getPointerCount() && event.getPointerId(i) < maxPointers) {
 	    			int pointerId = event.getPointerId(i);
 	    			Vector2D newPoint = new Vector2D().setXY(event.getX(i), event.getY(i));
 	            	// A new pointer gets only a current point. Previous stays null until the next
