@@ -27,7 +27,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.video.factory.ganabadle.R;
 import com.cyrovia.videoconverter.videoeditor.AppConstants;
-import com.cyrovia.videoconverter.videoeditor.FontItem;
+import com.cyrovia.videoconverter.videoeditor.AlbumItem;
 import com.cyrovia.videoconverter.videoeditor.MainActivity;
 import com.cyrovia.videoconverter.videoeditor.MediaType;
 import com.cyrovia.videoconverter.videoeditor.SharedData;
@@ -51,7 +51,7 @@ public class GallaryListActivity extends Activity{
 	public static GallaryListActivity instance;
 	ProgressDialog progressDialog = null;
 
-	public static ArrayList<FontItem> albums=new ArrayList<FontItem>();
+	public static ArrayList<AlbumItem> albums=new ArrayList<AlbumItem>();
 	public static Uri albumUri=null;
 	public static ImageLoader imageLoader;
 	private AdView adView;
@@ -158,7 +158,7 @@ public class GallaryListActivity extends Activity{
 				// Buckets with a null or empty display name are skipped.
 				if(bucketName!=null && bucketName.length()>0)
 				{
-					FontItem album=new FontItem();
+					AlbumItem album=new AlbumItem();
 					album.setId(bucketId);
 					album.setName(bucketName);
 					album.setDateTaken(bucketDateTaken);
@@ -334,13 +334,13 @@ public class GallaryListActivity extends Activity{
 	public class AlbumAdapter extends RecyclerView.Adapter<AlbumViewHolder>
 	 {
 		private Context context;
-		private ArrayList<FontItem> albums;
+		private ArrayList<AlbumItem> albums;
 		private Typeface typeface;
 		private ImageLoader imageLoader;
 
 
 		public AlbumAdapter(GallaryListActivity activity,
-				ArrayList<FontItem> albums) {
+				ArrayList<AlbumItem> albums) {
 			this.context = activity;
 			this.albums = albums;
 			imageLoader = GallaryListActivity.imageLoader;

@@ -1,10 +1,10 @@
 package com.cyrovia.videoconverter.videoeditor;
 
 /**
- * Plain bean for one font entry. Fields default to null and 0, and TypefaceListAdapter shows name
- * and count.
+ * Plain bean for one album (media bucket). Fields default to null and 0, and AlbumListAdapter
+ * shows name and count.
  */
-public class FontItem {
+public class AlbumItem {
     private long id;
     private String name;
     private String description;

@@ -19,18 +19,18 @@ import com.video.factory.ganabadle.R;
 import java.util.ArrayList;
 
 /**
- * Lists FontItem names and counts, both drawn in one typeface loaded from assets.
+ * Lists AlbumItem names and counts, both drawn in one typeface loaded from assets.
  */
-public class TypefaceListAdapter extends BaseAdapter {
+public class AlbumListAdapter extends BaseAdapter {
     private int unusedPosition;
     private Context context;
     private ImageLoader imageLoader;
-    private ArrayList<FontItem> items;
+    private ArrayList<AlbumItem> items;
 
     private Typeface typeface;
     private LayoutInflater inflater = null;
 
-    public TypefaceListAdapter(Context context, ArrayList<FontItem> items, ImageLoader imageLoader) {
+    public AlbumListAdapter(Context context, ArrayList<AlbumItem> items, ImageLoader imageLoader) {
         this.items = items;
         // Loaded once per adapter. createFromAsset throws if the asset is missing, so construction
         // fails.
@@ -44,7 +44,7 @@ public class TypefaceListAdapter extends BaseAdapter {
     }
 
     public Object getItem(int position) {
-        // Returns the boxed position, not the FontItem at it.
+        // Returns the boxed position, not the AlbumItem at it.
         return position;
     }
 
@@ -80,9 +80,9 @@ public class TypefaceListAdapter extends BaseAdapter {
         TextView title;
         TextView total;
         LinearLayout layout;
-        private TypefaceListAdapter adapter;
+        private AlbumListAdapter adapter;
 
-        public ViewHolder(TypefaceListAdapter adapter) {
+        public ViewHolder(AlbumListAdapter adapter) {
         }
     }
 }
