@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Audio counterpart of the video dialog. It creates an empty file under AppConstants2.AUDIO_FOLDER,
+ * Audio counterpart of the video dialog. It creates an empty file under AppFolders.AUDIO_FOLDER,
  * extracts the audio of ExtractPhoto.sourceVideoPath into it, then opens MySoundActivity2.
  */
 public class AudioFileNameDialog extends Dialog implements View.OnClickListener{
@@ -134,14 +134,14 @@ public class AudioFileNameDialog extends Dialog implements View.OnClickListener{
 			if (fileName.length() > 0) {
 				fileName = FileNameUtils.appendExtension(fileName, 1);
 
-				if (FileNameUtils.fileExists(AppConstants2.AUDIO_FOLDER, fileName)) {
+				if (FileNameUtils.fileExists(AppFolders.AUDIO_FOLDER, fileName)) {
 					Toast.makeText(activity, "File name already existed", Toast.LENGTH_LONG).show();
 					fileName = null;
 					return;
 				}
 
 				// From here fileName is the full output path, read by ExportMp3Task.
-				fileName = AppConstants2.AUDIO_FOLDER + File.separator + fileName;
+				fileName = AppFolders.AUDIO_FOLDER + File.separator + fileName;
 
 				try {
 					File file = new File(fileName);
@@ -202,7 +202,7 @@ public class AudioFileNameDialog extends Dialog implements View.OnClickListener{
 				System.out.println("kkkkkkkkkkk========doInBackground");
 				// The executor gets VIDEO_FOLDER as in the video dialog. The output path itself is
 				// under AUDIO_FOLDER.
-				FFmpegExecutor ffmpeg = new FFmpegExecutor(activity, new File(AppConstants2.VIDEO_FOLDER));
+				FFmpegExecutor ffmpeg = new FFmpegExecutor(activity, new File(AppFolders.VIDEO_FOLDER));
 				ffmpeg.extractAudio(ExtractPhoto.sourceVideoPath, fileName, new FFmpegExecutor.ExecutionListener() {
 					@Override
 					public void onProgress(String line)

@@ -245,9 +245,9 @@ public class ExtractPhoto extends Activity implements View.OnClickListener {
 
 		private Void extractPhoto() {
 			try {
-				ffmpegExecutor = new FFmpegExecutor(getApplicationContext(), new File(AppConstants2.ROOT_FOLDER));
+				ffmpegExecutor = new FFmpegExecutor(getApplicationContext(), new File(AppFolders.ROOT_FOLDER));
 				// The name is unique per millisecond of System.currentTimeMillis.
-				photoPath = AppConstants2.PHOTO_FOLDER + File.separator + "photo_" + System.currentTimeMillis() + ".png";
+				photoPath = AppFolders.PHOTO_FOLDER + File.separator + "photo_" + System.currentTimeMillis() + ".png";
 				ffmpegExecutor.extractFrame(sourceVideoPath, photoPath, TimeFormatter.formatTime(currentPosition),
 						new FFmpegExecutor.ExecutionListener() {
 

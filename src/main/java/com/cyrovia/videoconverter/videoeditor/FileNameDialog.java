@@ -151,7 +151,7 @@ public class FileNameDialog extends Dialog implements View.OnClickListener {
                 }
 
                 // The existence check gets the name before ROOT_FOLDER is prepended.
-                boolean fileExists = FileNameUtils.fileExists(AppConstants2.ROOT_FOLDER, fileName);
+                boolean fileExists = FileNameUtils.fileExists(AppFolders.ROOT_FOLDER, fileName);
 
                 if (fileExists) {
                     Toast.makeText(activity, "File name already existed", Toast.LENGTH_LONG).show();
@@ -160,7 +160,7 @@ public class FileNameDialog extends Dialog implements View.OnClickListener {
                 } else {
                     // From here on, fileName holds the full path that the task writes to and the
                     // scanner indexes.
-                    fileName = AppConstants2.ROOT_FOLDER
+                    fileName = AppFolders.ROOT_FOLDER
                             + File.separator + fileName;
                     try {
                         // Creates an empty file at the target path. An IOException is only
@@ -195,11 +195,11 @@ public class FileNameDialog extends Dialog implements View.OnClickListener {
 
         SaveVideoTask(FileNameDialog dialog) {
             outerDialog = dialog;
-            if (!new File(AppConstants2.ROOT_FOLDER).exists()) {
-                new File(AppConstants2.ROOT_FOLDER).mkdir();
-                new File(AppConstants2.TEMP_FOLDER).mkdir();
-                new File(AppConstants2.VIDEO_FOLDER).mkdir();
-                new File(AppConstants2.AUDIO_FOLDER).mkdir();
+            if (!new File(AppFolders.ROOT_FOLDER).exists()) {
+                new File(AppFolders.ROOT_FOLDER).mkdir();
+                new File(AppFolders.TEMP_FOLDER).mkdir();
+                new File(AppFolders.VIDEO_FOLDER).mkdir();
+                new File(AppFolders.AUDIO_FOLDER).mkdir();
 
             }
         }
@@ -286,7 +286,7 @@ public class FileNameDialog extends Dialog implements View.OnClickListener {
          */
         private Void removeSound() {
             try {
-                FFmpegExecutor ffmpegExecutor = new FFmpegExecutor(outerDialog.activity, new File(AppConstants2.ROOT_FOLDER));
+                FFmpegExecutor ffmpegExecutor = new FFmpegExecutor(outerDialog.activity, new File(AppFolders.ROOT_FOLDER));
                 // Message and progress updates are ignored, so the progress dialog shows only its
                 // fixed text.
                 ffmpegExecutor.removeAudio(ExtractPhoto.sourceVideoPath, outerDialog.fileName, new FFmpegExecutor.ExecutionListener() {

@@ -43,7 +43,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Lists images whose path contains AppConstants2.photoFilter. Tapping one opens an action menu for
+ * Lists images whose path contains AppFolders.photoFilter. Tapping one opens an action menu for
  * that photo.
  */
 public class ListPhotoActivity extends Activity {
@@ -296,7 +296,7 @@ public class ListPhotoActivity extends Activity {
 					continue;
 				}
 				Log.e("ID", audioItem.path);
-				if (audioItem.path.contains(AppConstants2.photoFilter)) {
+				if (audioItem.path.contains(AppFolders.photoFilter)) {
 					photoItems.add(audioItem);
 				}
 

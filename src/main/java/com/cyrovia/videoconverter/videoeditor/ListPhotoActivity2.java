@@ -44,7 +44,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Shows images from MediaStore whose path contains AppConstants2.ROOT_FOLDER, highest _ID first.
+ * Shows images from MediaStore whose path contains AppFolders.ROOT_FOLDER, highest _ID first.
  * Tapping a cell opens an action menu that acts on selectedPhoto.
  */
 public class ListPhotoActivity2 extends Activity {
@@ -290,7 +290,7 @@ public class ListPhotoActivity2 extends Activity {
 							}
 							Log.e("ID", item.path);
 							// only images stored inside the app's folder are listed
-							if (item.path.contains(AppConstants2.ROOT_FOLDER)) {
+							if (item.path.contains(AppFolders.ROOT_FOLDER)) {
 								imageUrls.add(item);
 							}
 						}

@@ -98,20 +98,20 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         initNativeAd();
 
-        if (new File(AppConstants2.ROOT_FOLDER).exists()) {
-            new File(AppConstants2.ROOT_FOLDER).mkdir();
-            new File(AppConstants2.PHOTO_FOLDER).mkdir();
-            new File(AppConstants2.VIDEO_FOLDER).mkdir();
-            new File(AppConstants2.AUDIO_FOLDER).mkdir();
+        if (new File(AppFolders.ROOT_FOLDER).exists()) {
+            new File(AppFolders.ROOT_FOLDER).mkdir();
+            new File(AppFolders.PHOTO_FOLDER).mkdir();
+            new File(AppFolders.VIDEO_FOLDER).mkdir();
+            new File(AppFolders.AUDIO_FOLDER).mkdir();
         }
 
         // mkdir creates only the last segment, so ROOT_FOLDER must be made before the three
         // subfolders inside it.
-        if (AppConstants2.isStorageAvailable()) {
-            new File(AppConstants2.ROOT_FOLDER).mkdir();
-            new File(AppConstants2.PHOTO_FOLDER).mkdir();
-            new File(AppConstants2.VIDEO_FOLDER).mkdir();
-            new File(AppConstants2.AUDIO_FOLDER).mkdir();
+        if (AppFolders.isStorageAvailable()) {
+            new File(AppFolders.ROOT_FOLDER).mkdir();
+            new File(AppFolders.PHOTO_FOLDER).mkdir();
+            new File(AppFolders.VIDEO_FOLDER).mkdir();
+            new File(AppFolders.AUDIO_FOLDER).mkdir();
         }
 
         privacyLayout = (LinearLayout) findViewById(R.id.l1privacy);

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Asks for an output video name, creates the empty file under AppConstants2.VIDEO_FOLDER, then merges
+ * Asks for an output video name, creates the empty file under AppFolders.VIDEO_FOLDER, then merges
  * ExtractPhoto.sourceVideoPath with AddSound.selectedSoundPath into it on a background task. The
  * context must be an Activity.
  */
@@ -151,7 +151,7 @@ public class VideoFileNameDialog extends Dialog  implements View.OnClickListener
                 fileName = FileNameUtils.appendExtension(fileName, 2);
                 // The taken check runs on the converted name from appendExtension, not on the raw
                 // input.
-                if (FileNameUtils.fileExists(AppConstants2.VIDEO_FOLDER, fileName)) {
+                if (FileNameUtils.fileExists(AppFolders.VIDEO_FOLDER, fileName)) {
 					Toast.makeText(activity, "File name already existed", Toast.LENGTH_SHORT).show();
 					fileName = null;
 					return;
@@ -159,7 +159,7 @@ public class VideoFileNameDialog extends Dialog  implements View.OnClickListener
                 
                 // From here fileName is a full path. SaveFileTask and the media scan read it from
                 // this field.
-                fileName = AppConstants2.VIDEO_FOLDER + File.separator + fileName;
+                fileName = AppFolders.VIDEO_FOLDER + File.separator + fileName;
                 
                 try {
 					File file = new File(fileName);
@@ -282,7 +282,7 @@ public class VideoFileNameDialog extends Dialog  implements View.OnClickListener
 		private Void saveFile() {
 
 				try {
-					FFmpegExecutor ffmpeg = new FFmpegExecutor(activity, new File(AppConstants2.VIDEO_FOLDER));
+					FFmpegExecutor ffmpeg = new FFmpegExecutor(activity, new File(AppFolders.VIDEO_FOLDER));
 
 					// Writes to fileName, the empty file created in onClick. The listener ignores
 					// progress and keeps whether the exit code is 0.

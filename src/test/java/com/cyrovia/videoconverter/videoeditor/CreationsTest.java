@@ -57,20 +57,20 @@ public class CreationsTest {
 
     @Before
     public void setUp() {
-        // The folders are fixed when AppConstants2 loads; the media database looks under the
+        // The folders are fixed when AppFolders loads; the media database looks under the
         // external storage, so both stay on that one place, emptied of what earlier tests left.
-        ShadowEnvironment.setExternalStorageDirectory(new File(AppConstants2.ROOT_FOLDER).getParentFile().toPath());
-        deleteAll(new File(AppConstants2.ROOT_FOLDER).getParentFile());
+        ShadowEnvironment.setExternalStorageDirectory(new File(AppFolders.ROOT_FOLDER).getParentFile().toPath());
+        deleteAll(new File(AppFolders.ROOT_FOLDER).getParentFile());
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
     }
 
     @Test
     public void listsShowToolOutputsNewestFirst() throws Exception {
-        String silent = put(AppConstants2.ROOT_FOLDER, "silent.mp4");
-        String dubbed = put(AppConstants2.VIDEO_FOLDER, "dubbed.mp4");
-        put(new File(AppConstants2.ROOT_FOLDER).getParent() + "/DCIM", "camera.mp4");
-        String sound = put(AppConstants2.AUDIO_FOLDER, "sound.mp3");
-        String photo = put(AppConstants2.PHOTO_FOLDER, "frame.jpg");
+        String silent = put(AppFolders.ROOT_FOLDER, "silent.mp4");
+        String dubbed = put(AppFolders.VIDEO_FOLDER, "dubbed.mp4");
+        put(new File(AppFolders.ROOT_FOLDER).getParent() + "/DCIM", "camera.mp4");
+        String sound = put(AppFolders.AUDIO_FOLDER, "sound.mp3");
+        String photo = put(AppFolders.PHOTO_FOLDER, "frame.jpg");
 
         GridView videos = grid(open(VideoNoSoundActivity2.class));
         assertEquals(2, videos.getCount());
@@ -82,8 +82,8 @@ public class CreationsTest {
 
     @Test
     public void myCreationSoundsListsTheAppsMp3s() throws Exception {
-        String sound = put(AppConstants2.AUDIO_FOLDER, "sound.mp3");
-        put(new File(AppConstants2.ROOT_FOLDER).getParent() + "/Music", "other.mp3");
+        String sound = put(AppFolders.AUDIO_FOLDER, "sound.mp3");
+        put(new File(AppFolders.ROOT_FOLDER).getParent() + "/Music", "other.mp3");
         GridView sounds = grid(fromMyCreation(1, MySoundActivity.class));
         assertEquals(1, sounds.getCount());
         assertEquals(sound, path(sounds, 0));
@@ -91,7 +91,7 @@ public class CreationsTest {
 
     @Test
     public void myCreationPhotosListsThePhotosAndOpenShowsOne() throws Exception {
-        String photo = put(AppConstants2.PHOTO_FOLDER, "frame.jpg");
+        String photo = put(AppFolders.PHOTO_FOLDER, "frame.jpg");
         Activity list = fromMyCreation(2, ListPhotoActivity.class);
         assertEquals(photo, path(grid(list), 0));
 
@@ -105,8 +105,8 @@ public class CreationsTest {
 
     @Test
     public void deleteRemovesFileAndRowAndKeepsTheOtherItem() throws Exception {
-        String kept = put(AppConstants2.ROOT_FOLDER, "a.mp4");
-        String deleted = put(AppConstants2.ROOT_FOLDER, "b.mp4");
+        String kept = put(AppFolders.ROOT_FOLDER, "a.mp4");
+        String deleted = put(AppFolders.ROOT_FOLDER, "b.mp4");
         Activity list = open(VideoNoSoundActivity2.class);
 
         tap(list, 0);
@@ -122,8 +122,8 @@ public class CreationsTest {
 
     @Test
     public void playOpensThePlayerWithTheSelectedSound() throws Exception {
-        String first = put(AppConstants2.AUDIO_FOLDER, "first.mp3");
-        put(AppConstants2.AUDIO_FOLDER, "second.mp3");
+        String first = put(AppFolders.AUDIO_FOLDER, "first.mp3");
+        put(AppFolders.AUDIO_FOLDER, "second.mp3");
         Activity list = open(MySoundActivity2.class);
 
         tap(list, 1);
@@ -136,7 +136,7 @@ public class CreationsTest {
 
     @Test
     public void playInMyVideosPlaysTheTappedFileToItsEndAndClosesThePlayer() throws Exception {
-        File video = new File(AppConstants2.ROOT_FOLDER, "clip.mp4");
+        File video = new File(AppFolders.ROOT_FOLDER, "clip.mp4");
         video.getParentFile().mkdirs();
         assertEquals(0, new ProcessBuilder("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "testsrc=duration=2:size=32x32:rate=10",
                 video.getPath()).start().waitFor());
@@ -158,7 +158,7 @@ public class CreationsTest {
 
     @Test
     public void shareSendsTheVideoByItsMediaScanUri() throws Exception {
-        String video = put(AppConstants2.ROOT_FOLDER, "a.mp4");
+        String video = put(AppFolders.ROOT_FOLDER, "a.mp4");
         Activity list = open(VideoNoSoundActivity.class);
 
         tap(list, 0);
@@ -173,7 +173,7 @@ public class CreationsTest {
 
     @Test
     public void photoListOpensTheViewer() throws Exception {
-        String photo = put(AppConstants2.PHOTO_FOLDER, "frame.jpg");
+        String photo = put(AppFolders.PHOTO_FOLDER, "frame.jpg");
         Activity list = open(ListPhotoActivity2.class);
 
         tap(list, 0);
@@ -193,7 +193,7 @@ public class CreationsTest {
 
     @Test
     public void videoPickerHandsItsVideoToTheChosenTool() throws Exception {
-        String video = put(new File(AppConstants2.ROOT_FOLDER).getParent() + "/DCIM", "camera.mp4");
+        String video = put(new File(AppFolders.ROOT_FOLDER).getParent() + "/DCIM", "camera.mp4");
         MainActivity.selectedTool = 1;
         Activity picker = open(ListAllMovie.class);
 
@@ -284,9 +284,9 @@ public class CreationsTest {
 
     @Test
     public void listScreensLeaveNoLiveWorkerThreadOnceDestroyed() throws Exception {
-        put(AppConstants2.ROOT_FOLDER, "a.mp4");
-        put(AppConstants2.AUDIO_FOLDER, "a.mp3");
-        put(AppConstants2.PHOTO_FOLDER, "a.jpg");
+        put(AppFolders.ROOT_FOLDER, "a.mp4");
+        put(AppFolders.AUDIO_FOLDER, "a.mp3");
+        put(AppFolders.PHOTO_FOLDER, "a.jpg");
         for (Class<? extends Activity> type : Arrays.asList(ListAllMovie.class, ListPhotoActivity.class, ListPhotoActivity2.class,
                 VideoNoSoundActivity.class, VideoNoSoundActivity2.class, MySoundActivity.class, MySoundActivity2.class)) {
             Set<Thread> before = Thread.getAllStackTraces().keySet();
@@ -299,9 +299,9 @@ public class CreationsTest {
 
     @Test
     public void aRefusedDeleteKeepsTheItemListedAndClosesTheCursor() throws Exception {
-        put(AppConstants2.ROOT_FOLDER, "a.mp4");
-        put(AppConstants2.AUDIO_FOLDER, "a.mp3");
-        put(AppConstants2.PHOTO_FOLDER, "a.jpg");
+        put(AppFolders.ROOT_FOLDER, "a.mp4");
+        put(AppFolders.AUDIO_FOLDER, "a.mp3");
+        put(AppFolders.PHOTO_FOLDER, "a.jpg");
         Robolectric.setupContentProvider(RefusingMediaStore.class, "media");
         List<Class<? extends Activity>> types = Arrays.asList(VideoNoSoundActivity.class, VideoNoSoundActivity2.class,
                 MySoundActivity.class, MySoundActivity2.class, ListPhotoActivity.class, ListPhotoActivity2.class);
@@ -394,7 +394,7 @@ public class CreationsTest {
     }
 
     private static SandboxView viewer() throws Exception {
-        PhotoViewActivity2.photoUri = Uri.fromFile(new File(put(AppConstants2.PHOTO_FOLDER, "frame.jpg")));
+        PhotoViewActivity2.photoUri = Uri.fromFile(new File(put(AppFolders.PHOTO_FOLDER, "frame.jpg")));
         Activity viewer = Robolectric.buildActivity(PhotoViewActivity2.class).setup().get();
         return (SandboxView) ((ViewGroup) viewer.findViewById(R.id.rlSbPhoto)).getChildAt(0);
     }

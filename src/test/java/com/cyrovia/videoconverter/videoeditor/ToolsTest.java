@@ -129,7 +129,7 @@ public class ToolsTest {
         assertEquals(2, pager.getChildCount());
         for (int page = 0; page < 2; page++) {
             String photo = screen.photoPaths.get(page);
-            assertEquals(AppConstants2.PHOTO_FOLDER, new File(photo).getParent());
+            assertEquals(AppFolders.PHOTO_FOLDER, new File(photo).getParent());
             assertEquals("png,video", probe(photo));
             Drawable shown = ((ImageView) pager.getChildAt(page)).getDrawable();
             assertEquals(160, shown.getIntrinsicWidth());
@@ -154,12 +154,12 @@ public class ToolsTest {
 
     @Test
     public void removeSoundWritesTheVideoWithoutAudioEvenAsTheFirstSaveBeforeItsFolderExists() throws Exception {
-        run("rm", "-r", AppConstants2.ROOT_FOLDER);
+        run("rm", "-r", AppFolders.ROOT_FOLDER);
         RemoveSound screen = Robolectric.buildActivity(RemoveSound.class).setup().get();
         screen.findViewById(R.id.btnRemoveSound).performClick();
         enterName(" no sound ");
         assertEquals(VideoNoSoundActivity2.class.getName(), awaitList(screen));
-        assertEquals("mpeg4,video", probe(AppConstants2.ROOT_FOLDER + "/nosound.mp4"));
+        assertEquals("mpeg4,video", probe(AppFolders.ROOT_FOLDER + "/nosound.mp4"));
     }
 
     @Test
@@ -184,7 +184,7 @@ public class ToolsTest {
         String name = enterName(null);
         assertTrue(name, name.matches("video_\\d+"));
         assertEquals(VideoNoSoundActivity2.class.getName(), awaitList(screen));
-        String output = AppConstants2.VIDEO_FOLDER + "/" + name + ".mp4";
+        String output = AppFolders.VIDEO_FOLDER + "/" + name + ".mp4";
         assertEquals("mpeg4,video\naac,audio,22050", probe(output));
     }
 
@@ -215,7 +215,7 @@ public class ToolsTest {
         String name = enterName(null);
         assertTrue(name, name.matches("audio_\\d+"));
         assertEquals(MySoundActivity2.class.getName(), awaitList(screen));
-        String output = AppConstants2.AUDIO_FOLDER + "/" + name + ".mp3";
+        String output = AppFolders.AUDIO_FOLDER + "/" + name + ".mp3";
         assertEquals("mp3,audio,44100", probe(output));
     }
 
@@ -242,7 +242,7 @@ public class ToolsTest {
         Activity[] tools = {Robolectric.buildActivity(RemoveSound.class).setup().get(),
                 Robolectric.buildActivity(AddSound.class).setup().get(), Robolectric.buildActivity(ExtractMp3.class).setup().get()};
         int[] buttons = {R.id.btnRemoveSound, R.id.btnDone, R.id.btnExtract};
-        String[] folders = {AppConstants2.ROOT_FOLDER, AppConstants2.VIDEO_FOLDER, AppConstants2.AUDIO_FOLDER};
+        String[] folders = {AppFolders.ROOT_FOLDER, AppFolders.VIDEO_FOLDER, AppFolders.AUDIO_FOLDER};
         for (int tool = 0; tool < tools.length; tool++) {
             List<String> before = Arrays.asList(new File(folders[tool]).list());
             tools[tool].findViewById(buttons[tool]).performClick();
@@ -258,7 +258,7 @@ public class ToolsTest {
 
     @Test
     public void aTakenNameShowsItsToastAndWritesNothing() throws Exception {
-        File taken = new File(AppConstants2.AUDIO_FOLDER, "taken.mp3");
+        File taken = new File(AppFolders.AUDIO_FOLDER, "taken.mp3");
         taken.createNewFile();
         ExtractMp3 screen = Robolectric.buildActivity(ExtractMp3.class).setup().get();
         screen.findViewById(R.id.btnExtract).performClick();
@@ -272,10 +272,10 @@ public class ToolsTest {
     @Test
     public void anEmptyNameShowsItsToastAndWritesNothing() {
         Robolectric.buildActivity(RemoveSound.class).setup().get().findViewById(R.id.btnRemoveSound).performClick();
-        List<String> before = Arrays.asList(new File(AppConstants2.ROOT_FOLDER).list());
+        List<String> before = Arrays.asList(new File(AppFolders.ROOT_FOLDER).list());
         enterName("   ");
         assertEquals("Please enter a file name", ShadowToast.getTextOfLatestToast());
-        assertEquals(before, Arrays.asList(new File(AppConstants2.ROOT_FOLDER).list()));
+        assertEquals(before, Arrays.asList(new File(AppFolders.ROOT_FOLDER).list()));
     }
 
     @Test
@@ -290,8 +290,8 @@ public class ToolsTest {
     public void aFailingRunReportsItsOutputAndExitCode() throws Exception {
         final List<String> lines = new ArrayList<String>();
         final int[] exit = {0};
-        new FFmpegExecutor(RuntimeEnvironment.getApplication(), new File(AppConstants2.ROOT_FOLDER)).removeAudio(
-                video + ".missing", AppConstants2.ROOT_FOLDER + "/failed.mp4", new FFmpegExecutor.ExecutionListener() {
+        new FFmpegExecutor(RuntimeEnvironment.getApplication(), new File(AppFolders.ROOT_FOLDER)).removeAudio(
+                video + ".missing", AppFolders.ROOT_FOLDER + "/failed.mp4", new FFmpegExecutor.ExecutionListener() {
                     public void onProgress(String line) {
                         lines.add(line);
                     }
@@ -302,6 +302,6 @@ public class ToolsTest {
                 });
         assertNotEquals(0, exit[0]);
         assertTrue(lines.toString(), lines.toString().contains("No such file"));
-        assertFalse(new File(AppConstants2.ROOT_FOLDER, "failed.mp4").exists());
+        assertFalse(new File(AppFolders.ROOT_FOLDER, "failed.mp4").exists());
     }
 }

@@ -9,7 +9,7 @@ import java.io.File;
  * RemoveSound writes into ROOT_FOLDER, AddSound into VIDEO_FOLDER, ExtractMp3 into AUDIO_FOLDER
  * and ExtractPhoto into PHOTO_FOLDER; a list keeps the media paths that contain its filter.
  */
-public class AppConstants2 {
+public class AppFolders {
     public static final String ROOT_FOLDER = Environment.getExternalStorageDirectory().getAbsolutePath()
             + File.separator + "VideoConverter";
     public static final String PHOTO_FOLDER = ROOT_FOLDER + File.separator + "Photo";
