@@ -18,9 +18,9 @@ public class AppFolders {
     public static final String TEMP_FOLDER = ROOT_FOLDER + File.separator + "Temp";
 
     /** Videos without sound (ROOT_FOLDER) and with a new sound (VIDEO_FOLDER). */
-    public static final String pathFilter = ROOT_FOLDER;
+    public static final String videoFilter = ROOT_FOLDER;
     /** Extracted MP3s. */
-    public static final String appFolder = AUDIO_FOLDER;
+    public static final String audioFilter = AUDIO_FOLDER;
     /** Grabbed photos. */
     public static final String photoFilter = PHOTO_FOLDER;
 

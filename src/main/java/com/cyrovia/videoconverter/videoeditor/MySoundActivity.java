@@ -31,7 +31,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Lists the MediaStore audio files whose path contains AppFolders.appFolder in a grid, highest
+ * Lists the MediaStore audio files whose path contains AppFolders.audioFilter in a grid, highest
  * _ID first. Tapping an item opens a menu with Play, Share and Delete.
  */
 public class MySoundActivity extends Activity {
@@ -229,7 +229,7 @@ public class MySoundActivity extends Activity {
 
 	/**
 	 * Reads _ID and DATA of every external audio row and keeps the rows whose path contains
-	 * AppFolders.appFolder. Errors are logged and the rows kept so far are returned, so the
+	 * AppFolders.audioFilter. Errors are logged and the rows kept so far are returned, so the
 	 * result may be empty but is never null.
 	 */
 	private ArrayList<AudioItem> loadAudioFiles() {
@@ -253,7 +253,7 @@ public class MySoundActivity extends Activity {
 							String dataPath = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media.DATA));
 							audioItem.path = dataPath;
 							// A row with a null DATA is skipped, and the scan goes on.
-							if (audioItem.path != null && audioItem.path.contains(AppFolders.appFolder))
+							if (audioItem.path != null && audioItem.path.contains(AppFolders.audioFilter))
 								mediaItems.add(audioItem);
 						}
 					}

@@ -32,7 +32,7 @@ import java.util.List;
 
 /**
  * Same listing as MySoundActivity but with the list_my_sound_activity_second layout. Shows
- * MediaStore audio files whose path contains AppFolders.appFolder, highest _ID first, with
+ * MediaStore audio files whose path contains AppFolders.audioFilter, highest _ID first, with
  * Play, Share and Delete on tap.
  */
 public class MySoundActivity2 extends Activity {
@@ -215,7 +215,7 @@ public class MySoundActivity2 extends Activity {
 	}
 
 	/**
-	 * Keeps the external audio rows whose path contains AppFolders.appFolder. On an error it
+	 * Keeps the external audio rows whose path contains AppFolders.audioFilter. On an error it
 	 * returns the rows kept so far, never null.
 	 */
 	private ArrayList<AudioItem> loadAudioFiles() {
@@ -239,7 +239,7 @@ public class MySoundActivity2 extends Activity {
 							String dataPath = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media.DATA));
 							audioItem.path = dataPath;
 							// A row with a null DATA is skipped, and the scan goes on.
-							if (audioItem.path != null && audioItem.path.contains(AppFolders.appFolder))
+							if (audioItem.path != null && audioItem.path.contains(AppFolders.audioFilter))
 								mediaItems.add(audioItem);
 						}
 					}

@@ -43,7 +43,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Shows the device's videos whose path contains AppFolders.pathFilter in a grid. Tapping a cell
+ * Shows the device's videos whose path contains AppFolders.videoFilter in a grid. Tapping a cell
  * opens a popup to play, share or delete that video.
  */
 public class VideoNoSoundActivity extends Activity {
@@ -221,7 +221,7 @@ public class VideoNoSoundActivity extends Activity {
                     item.path = videoCursor.getString(videoCursor.getColumnIndex(MediaStore.Video.Media.DATA));
 
                     // A row with a null DATA value is skipped, and the scan goes on.
-                    if (item.path != null && item.path.contains(AppFolders.pathFilter)) {
+                    if (item.path != null && item.path.contains(AppFolders.videoFilter)) {
                         videoItems.add(item);
                     }
                 }

@@ -200,7 +200,7 @@ public class VideoNoSoundActivity2 extends Activity {
 
     /**
      * Queries external videos in ascending _ID order, keeps paths containing
-     * AppFolders.pathFilter, and reverses the result: ids 4, 5, 8 become 8, 5, 4. It never
+     * AppFolders.videoFilter, and reverses the result: ids 4, 5, 8 become 8, 5, 4. It never
      * returns null.
      */
     private ArrayList<AudioItem> loadVideos() {
@@ -216,7 +216,7 @@ public class VideoNoSoundActivity2 extends Activity {
                     item.path = videoCursor.getString(videoCursor.getColumnIndex(MediaStore.Video.Media.DATA));
 
                     // A row with a null path is skipped, and the scan goes on.
-                    if (item.path != null && item.path.contains(AppFolders.pathFilter)) {
+                    if (item.path != null && item.path.contains(AppFolders.videoFilter)) {
                         videoItems.add(item);
                     }
                 }
