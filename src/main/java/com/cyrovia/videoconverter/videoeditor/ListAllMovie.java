@@ -177,7 +177,7 @@ public class ListAllMovie extends Activity {
 		ArrayList<AudioItem> videoItems = new ArrayList<AudioItem>();
 		Cursor cursor = null;
 		try {
-			AudioItem musicItem;
+			AudioItem videoItem;
 			cursor = getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
 					new String[] { MediaStore.Video.Media.DATA, MediaStore.Video.Media._ID }, null, null, "_id");
 			// With a null cursor the close throws, and the empty catch swallows it.
@@ -189,10 +189,10 @@ public class ListAllMovie extends Activity {
 				return videoItems;
 			}
 			while (cursor.moveToNext()) {
-				musicItem = new AudioItem();
-				musicItem.id = cursor.getString(cursor.getColumnIndex("_id"));
-				musicItem.path = cursor.getString(cursor.getColumnIndex("_data"));
-				videoItems.add(musicItem);
+				videoItem = new AudioItem();
+				videoItem.id = cursor.getString(cursor.getColumnIndex("_id"));
+				videoItem.path = cursor.getString(cursor.getColumnIndex("_data"));
+				videoItems.add(videoItem);
 			}
 		} catch (Exception e) {
 

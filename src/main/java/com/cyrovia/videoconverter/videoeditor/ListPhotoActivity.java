@@ -277,7 +277,7 @@ public class ListPhotoActivity extends Activity {
 		ArrayList<MediaFileItem> photoItems = new ArrayList<MediaFileItem>();
 		Cursor cursor = null;
 		try {
-			MediaFileItem audioItem;
+			MediaFileItem photoItem;
 			cursor = getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
 					new String[] { MediaStore.Images.Media.DATA, MediaStore.Images.Media._ID }, null, null, "_id");
 			if (!(cursor != null && cursor.getCount() > 0)) {
@@ -288,16 +288,16 @@ public class ListPhotoActivity extends Activity {
 				return photoItems;
 			}
 			while (cursor.moveToNext()) {
-				audioItem = new MediaFileItem();
-				audioItem.path = cursor.getString(cursor.getColumnIndex("_data"));
-				audioItem.id = cursor.getString(cursor.getColumnIndex("_id"));
+				photoItem = new MediaFileItem();
+				photoItem.path = cursor.getString(cursor.getColumnIndex("_data"));
+				photoItem.id = cursor.getString(cursor.getColumnIndex("_id"));
 				// A row with a null path is skipped, and the scan goes on.
-				if (audioItem.path == null) {
+				if (photoItem.path == null) {
 					continue;
 				}
-				Log.e("ID", audioItem.path);
-				if (audioItem.path.contains(AppFolders.photoFilter)) {
-					photoItems.add(audioItem);
+				Log.e("ID", photoItem.path);
+				if (photoItem.path.contains(AppFolders.photoFilter)) {
+					photoItems.add(photoItem);
 				}
 
 			}
