@@ -316,8 +316,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
             @Override
             public void onMediaDownloaded(Ad ad) {
-                String tt = "aaaaaaa";
-                Log.e("onmediadownlopaded", tt);
+                Log.e("onmediadownlopaded", "aaaaaaa");
 
             }
             @Override

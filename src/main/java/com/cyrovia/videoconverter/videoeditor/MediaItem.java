@@ -36,8 +36,7 @@ public class MediaItem implements Cloneable {
     public MediaItem copy() throws CloneNotSupportedException {
         // Object.clone makes a shallow field copy. Strings are immutable, so changing the copy
         // leaves the original alone.
-        MediaItem copy = (MediaItem) super.clone();
-        return copy;
+        return (MediaItem) super.clone();
     }
 
     /**

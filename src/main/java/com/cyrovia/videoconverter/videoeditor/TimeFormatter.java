@@ -8,11 +8,11 @@ public class TimeFormatter {
      */
     public static String formatTime(int time) {
         int hours, minutes, seconds;
-        hours = (int) ((time / TimeConstants.HOUR_MILLIS));
+        hours = time / TimeConstants.HOUR_MILLIS;
         time -= hours * TimeConstants.HOUR_MILLIS;
-        minutes = (int) ((time / TimeConstants.MINUTE_MILLIS));
+        minutes = time / TimeConstants.MINUTE_MILLIS;
         time -= minutes * TimeConstants.MINUTE_MILLIS;
-        seconds = (int) ((time / TimeConstants.SECOND_MILLIS));
+        seconds = time / TimeConstants.SECOND_MILLIS;
         if (hours > 0) {
             return String.format("%02d:%02d:%02d", hours, minutes, seconds);
         }

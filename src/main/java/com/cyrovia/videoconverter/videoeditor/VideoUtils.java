@@ -43,8 +43,8 @@ public class VideoUtils {
     /**
      * Returns 0 when the file is missing or unreadable, as File.lastModified does.
      */
-    private static long getFileModified(String str) {
-        return new File(str).lastModified();
+    private static long getFileModified(String path) {
+        return new File(path).lastModified();
     }
 
     /**
@@ -71,27 +71,27 @@ public class VideoUtils {
             }
             // For example, 3725400 ms is 3725 s, which is 1 h, 2 min and 5 s, giving "1:02:05".
             // 65000 ms gives "01:05", and a missing duration gives "00:00".
-            int duration2 = Integer.parseInt(duration) / 1000;
-            int i = duration2 / 3600;
-            int i2 = (duration2 % 3600) / 60;
-            duration2 = duration2 % 60;
+            int seconds = Integer.parseInt(duration) / 1000;
+            int hours = seconds / 3600;
+            int minutes = (seconds % 3600) / 60;
+            seconds = seconds % 60;
             sb = new StringBuilder();
-            if (i > 0) {
-                sb.append(i);
+            if (hours > 0) {
+                sb.append(hours);
                 sb.append(":");
             }
-            if (i2 < 10) {
+            if (minutes < 10) {
                 sb.append("0");
-                sb.append(i2);
+                sb.append(minutes);
             } else {
-                sb.append(i2);
+                sb.append(minutes);
             }
             sb.append(":");
-            if (duration2 < 10) {
+            if (seconds < 10) {
                 sb.append("0");
-                sb.append(duration2);
+                sb.append(seconds);
             } else {
-                sb.append(duration2);
+                sb.append(seconds);
             }
             return sb.toString();
         } catch (Exception e) {
