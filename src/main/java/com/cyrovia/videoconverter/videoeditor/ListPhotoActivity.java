@@ -60,7 +60,7 @@ public class ListPhotoActivity extends Activity {
 	private Handler handler;
 	private Looper workerLooper;
 	private GridView gridView;
-	private ImageGridAdapter2 photoAdapter;
+	private PhotoGridAdapter photoAdapter;
 	private List<MediaFileItem> photos = new ArrayList<MediaFileItem>();
 	private MediaFileItem selectedPhoto;
 	private ImageView noMediaView;
@@ -208,7 +208,7 @@ public class ListPhotoActivity extends Activity {
 		handler = new Handler();
 		gridView = (GridView) findViewById(R.id.gridGallery);
 		gridView.setFastScrollEnabled(true);
-		photoAdapter = new ImageGridAdapter2(getApplicationContext(), imageLoader);
+		photoAdapter = new PhotoGridAdapter(getApplicationContext(), imageLoader);
 		gridView.setOnScrollListener(new PauseOnScrollListener(imageLoader, true, true));
 		gridView.setOnItemClickListener(itemClickListener);
 		gridView.setAdapter(photoAdapter);

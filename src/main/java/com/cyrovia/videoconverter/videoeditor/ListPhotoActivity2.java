@@ -50,7 +50,7 @@ import java.util.List;
 public class ListPhotoActivity2 extends Activity {
 
 	private GridView gridView;
-	private ImageGridAdapter2 adapter;
+	private PhotoGridAdapter adapter;
 	private ImageLoader imageLoader;
 
 	private ImageView noMediaView;
@@ -92,11 +92,11 @@ public class ListPhotoActivity2 extends Activity {
 		ActionItem openItem = new ActionItem(ACTION_OPEN, "Open", ContextCompat.getDrawable(this, R.drawable.ic_select));
 		// Only Open and Delete are added to the menu, so the SHARE and RATE branches below run
 		// only if items with those ids are added.
-		ActionItem saveItem = new ActionItem(ACTION_DELETE, "Delete", ContextCompat.getDrawable(this, R.drawable.ic_delete));
+		ActionItem deleteItem = new ActionItem(ACTION_DELETE, "Delete", ContextCompat.getDrawable(this, R.drawable.ic_delete));
 
 		actionMenu = new ActionMenu(this);
 		actionMenu.addActionItem(openItem);
-		actionMenu.addActionItem(saveItem);
+		actionMenu.addActionItem(deleteItem);
 
 		actionMenu.setActionMenuListener(new ActionMenu.ActionMenuListener() {
 
@@ -212,7 +212,7 @@ public class ListPhotoActivity2 extends Activity {
 		handler = new Handler();
 		gridView = (GridView) findViewById(R.id.gridGallery);
 		gridView.setFastScrollEnabled(true);
-		adapter = new ImageGridAdapter2(getApplicationContext(), imageLoader);
+		adapter = new PhotoGridAdapter(getApplicationContext(), imageLoader);
 
 		PauseOnScrollListener listener = new PauseOnScrollListener(imageLoader, true, true);
 		gridView.setOnScrollListener(listener);

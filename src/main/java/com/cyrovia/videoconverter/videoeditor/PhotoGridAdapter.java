@@ -16,11 +16,11 @@ import java.util.List;
  * Grid of photo thumbnails. It keeps its own copy of the items, so the caller's list can change
  * without touching the grid.
  */
-public class ImageGridAdapter2 extends ArrayAdapter<MediaFileItem> {
+public class PhotoGridAdapter extends ArrayAdapter<MediaFileItem> {
 
     private ImageLoader imageLoader;
 
-    public ImageGridAdapter2(Context context, ImageLoader imageLoader) {
+    public PhotoGridAdapter(Context context, ImageLoader imageLoader) {
         super(context, R.layout.gridtem);
         this.imageLoader = imageLoader;
     }
