@@ -110,13 +110,13 @@ public class MySoundActivity extends Activity {
 			public void onActionSelected(ActionMenu source, int position, int actionId) {
 				// A file URI is tried first and a parsed URI second. If both throw, a toast is
 				// shown and no action runs.
-				Uri photoUri;
+				Uri soundUri;
 
 				try {
-					photoUri = Uri.fromFile(new File(selectedItem.path));
+					soundUri = Uri.fromFile(new File(selectedItem.path));
 				} catch (Exception x) {
 					try {
-						photoUri = Uri.parse(selectedItem.path);
+						soundUri = Uri.parse(selectedItem.path);
 					} catch (Exception encode) {
 						encode.printStackTrace();
 						runOnUiThread(new Runnable() {
@@ -149,7 +149,7 @@ public class MySoundActivity extends Activity {
 					try {
 						Intent shareIntent = new Intent();
 						shareIntent.setAction(Intent.ACTION_SEND);
-						shareIntent.putExtra(Intent.EXTRA_STREAM, photoUri);
+						shareIntent.putExtra(Intent.EXTRA_STREAM, soundUri);
 						shareIntent.setType("audio/*");
 						startActivity(Intent.createChooser(shareIntent, "Share Audio"));
 					} catch (Exception x) {
