@@ -10,10 +10,10 @@ import android.os.Environment;
 import android.util.Log;
 
 import com.cyrovia.videoconverter.videoeditor.MainActivity;
-import com.cyrovia.videoconverter.videoeditor.NotificationInfo;
-import com.cyrovia.videoconverter.videoeditor.NotificationManagerBuilder;
-import com.cyrovia.videoconverter.videoeditor.NotificationOpenedEvent;
-import com.cyrovia.videoconverter.videoeditor.NotificationReceivedEvent;
+import com.onesignal.OSNotificationAction;
+import com.onesignal.OneSignal;
+import com.onesignal.OSNotificationOpenResult;
+import com.onesignal.OSNotification;
 import com.cyrovia.videoconverter.videoeditor.BitmapLruCache;
 import com.cyrovia.videoconverter.videoeditor.Commonclasses.AlarmReceiver;
 import com.android.volley.Request;
@@ -55,11 +55,11 @@ public class MyApplication extends Application {
         prefs = getSharedPreferences("songcutter", MODE_PRIVATE);
         editor = prefs.edit();
 
-        NotificationManagerBuilder.startInit(this)
+        OneSignal.startInit(this)
                 .setNotificationReceivedHandler(new MyApplication.NotificationReceivedHandler())
                 .setNotificationOpenedHandler(new MyApplication.NotificationOpenedHandler())
-                .setInFocusDisplaying(NotificationManagerBuilder.DisplayType.Notification)
-                .setUnsubscribeWhenNotificationsAreDisabled(true)
+                .inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification)
+                .unsubscribeWhenNotificationsAreDisabled(true)
                 .init();
 
         // The daily reminder: AlarmReceiver posts it unless the stored day is today.
@@ -136,15 +136,15 @@ public class MyApplication extends Application {
         return prefs.getString("locationAudio", "/sdcard/media/audio");}
 
 
-    class NotificationReceivedHandler implements NotificationManagerBuilder.NotificationReceivedHandler {
+    class NotificationReceivedHandler implements OneSignal.NotificationReceivedHandler {
 
         @Override
-        public void notificationReceived(NotificationReceivedEvent event) {
+        public void notificationReceived(OSNotification event) {
 
             JSONObject data = event.payload.additionalData;
             String customKey;
 
-            Log.i("OneSignalExample", "NotificationID received: " + event.payload.notificationId);
+            Log.i("OneSignalExample", "NotificationID received: " + event.payload.notificationID);
 
             if (data != null) {
                 // With a null default, optString returns null when the key is absent, so only
@@ -156,12 +156,12 @@ public class MyApplication extends Application {
         }
     }
 
-    class NotificationOpenedHandler implements NotificationManagerBuilder.NotificationOpenedHandler {
+    class NotificationOpenedHandler implements OneSignal.NotificationOpenedHandler {
 
         @Override
-        public void notificationOpened(NotificationOpenedEvent event) {
+        public void notificationOpened(OSNotificationOpenResult event) {
             // will be called when a notification is opened.
-            NotificationInfo.ActionInfo actionInfo = event.action.info;
+            OSNotificationAction.ActionType actionType = event.action.type;
 
             String message = event.notification.payload.body; // message body of notification.
             JSONObject data = event.notification.payload.additionalData;

@@ -14,7 +14,7 @@ import android.content.Intent;
 import android.webkit.WebView;
 
 import com.cyrovia.videoconverter.videoeditor.MainActivity;
-import com.cyrovia.videoconverter.videoeditor.NotificationManagerBuilder;
+import com.onesignal.OneSignal;
 import com.cyrovia.videoconverter.videoeditor.PrivacyActi;
 import com.video.factory.ganabadle.R;
 import com.video.factory.ganabadle.SFT.MyApplication;
@@ -73,7 +73,7 @@ public class ReminderTest {
 
     @Test
     public void anOpenedPushWithActivityOpensHomeWithItsUrl() throws Exception {
-        NotificationManagerBuilder.deliver("{\"additionalData\":{\"activity\":\"main\",\"url\":\"https://example.com/x\"}}", true);
+        OneSignal.deliver("{\"additionalData\":{\"activity\":\"main\",\"url\":\"https://example.com/x\"}}", true);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("https://example.com/x", started.getStringExtra("url"));
@@ -81,7 +81,7 @@ public class ReminderTest {
 
     @Test
     public void anOpenedPushWithOnlyUrlOpensThatPackagesStorePage() throws Exception {
-        NotificationManagerBuilder.deliver("{\"additionalData\":{\"url\":\"com.example.app\"}}", true);
+        OneSignal.deliver("{\"additionalData\":{\"url\":\"com.example.app\"}}", true);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=com.example.app", started.getDataString());
@@ -90,9 +90,9 @@ public class ReminderTest {
 
     @Test
     public void aReceivedPushLogsItsCustomKeyWhenPresent() throws Exception {
-        NotificationManagerBuilder.deliver("{\"notificationId\":\"7\",\"additionalData\":{\"other\":\"x\"}}", false);
+        OneSignal.deliver("{\"notificationId\":\"7\",\"additionalData\":{\"other\":\"x\"}}", false);
         assertFalse(ShadowLog.getLogsForTag("OneSignalExample").toString().contains("customkey"));
-        NotificationManagerBuilder.deliver("{\"notificationId\":\"8\",\"additionalData\":{\"customkey\":\"v1\"}}", false);
+        OneSignal.deliver("{\"notificationId\":\"8\",\"additionalData\":{\"customkey\":\"v1\"}}", false);
         assertTrue(ShadowLog.getLogsForTag("OneSignalExample").toString().contains("customkey set with value: v1"));
     }
 
