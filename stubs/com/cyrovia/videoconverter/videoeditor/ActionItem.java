@@ -1,5 +1,5 @@
-// Stand-in for a QuickAction-like popup's action entry (the popup library is not served): an id,
-// a title and an icon shown as one row of ActionMenu.
+// Stand-in for the QuickAction popup's action entry (the popup library is not served): an id,
+// a title and an icon shown as one row of QuickAction.
 package com.cyrovia.videoconverter.videoeditor;
 
 import android.graphics.drawable.Drawable;

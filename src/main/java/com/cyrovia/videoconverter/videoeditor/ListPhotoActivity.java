@@ -48,7 +48,7 @@ import java.util.List;
  */
 public class ListPhotoActivity extends Activity {
 	/**
-	 * Ids matched in onActionSelected; the menu built in onCreate holds only OPEN and DELETE.
+	 * Ids matched in onItemClick; the menu built in onCreate holds only OPEN and DELETE.
 	 */
 	private static final int OPTION_OPEN = 1;
 	private static final int OPTION_SHARE = 2;
@@ -91,13 +91,13 @@ public class ListPhotoActivity extends Activity {
 				ContextCompat.getDrawable(this, R.drawable.ic_select));
 		ActionItem deleteItem = new ActionItem(OPTION_DELETE, "Delete",
 				ContextCompat.getDrawable(this, R.drawable.ic_delete));
-		actionMenu = new ActionMenu(this);
+		actionMenu = new QuickAction(this);
 		actionMenu.addActionItem(openItem);
 		actionMenu.addActionItem(deleteItem);
-		actionMenu.setActionMenuListener(new ActionMenu.ActionMenuListener() {
+		actionMenu.setOnActionItemClickListener(new QuickAction.OnActionItemClickListener() {
 
 			@Override
-			public void onActionSelected(ActionMenu source, int pos, int actionId) {
+			public void onItemClick(QuickAction source, int pos, int actionId) {
 				// selectedPhoto is set in the item click handler, which runs before the user can
 				// pick an action.
 				if (actionId == OPTION_OPEN) {
@@ -261,7 +261,7 @@ public class ListPhotoActivity extends Activity {
 		}
 	}
 
-	private ActionMenu actionMenu;
+	private QuickAction actionMenu;
 	private AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
 		public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 			actionMenu.show(view);

@@ -59,7 +59,7 @@ public class ListPhotoActivity2 extends Activity {
 
 	private AdView adView;
 	private List<MediaFileItem> photos = new ArrayList<MediaFileItem>();
-	private ActionMenu actionMenu;
+	private QuickAction actionMenu;
 
 	private static final int ACTION_OPEN = 1;
 	private static final int ACTION_SHARE = 2;
@@ -94,14 +94,14 @@ public class ListPhotoActivity2 extends Activity {
 		// only if items with those ids are added.
 		ActionItem deleteItem = new ActionItem(ACTION_DELETE, "Delete", ContextCompat.getDrawable(this, R.drawable.ic_delete));
 
-		actionMenu = new ActionMenu(this);
+		actionMenu = new QuickAction(this);
 		actionMenu.addActionItem(openItem);
 		actionMenu.addActionItem(deleteItem);
 
-		actionMenu.setActionMenuListener(new ActionMenu.ActionMenuListener() {
+		actionMenu.setOnActionItemClickListener(new QuickAction.OnActionItemClickListener() {
 
 			@Override
-			public void onActionSelected(ActionMenu  source, int pos, int actionId) {
+			public void onItemClick(QuickAction  source, int pos, int actionId) {
 				if (actionId == ACTION_OPEN) {
 					try {
 						// The viewer reads its image from the static photoUri, so it must be set

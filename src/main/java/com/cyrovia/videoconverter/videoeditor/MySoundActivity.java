@@ -62,7 +62,7 @@ public class MySoundActivity extends Activity {
 	 */
 	private List<AudioItem> mediaItems = new ArrayList<AudioItem>();
 	private GridView gridView;
-	private ActionMenu actionMenu;
+	private QuickAction actionMenu;
 	/**
 	 * The last tapped item, null until the first tap. Play, Share and Delete act on it.
 	 */
@@ -99,15 +99,15 @@ public class MySoundActivity extends Activity {
 		ActionItem actionShare = new ActionItem(ACTION_SHARE, "Share", ContextCompat.getDrawable(this, R.drawable.ic_share_q));
 		ActionItem actionDelete = new ActionItem(ACTION_DELETE, "Delete", ContextCompat.getDrawable(this, R.drawable.ic_delete));
 
-		actionMenu = new ActionMenu(this);
+		actionMenu = new QuickAction(this);
 		actionMenu.addActionItem(actionPlay);
 		actionMenu.addActionItem(actionShare);
 		actionMenu.addActionItem(actionDelete);
 
-		actionMenu.setActionMenuListener(new ActionMenu.ActionMenuListener() {
+		actionMenu.setOnActionItemClickListener(new QuickAction.OnActionItemClickListener() {
 
 			@Override
-			public void onActionSelected(ActionMenu source, int position, int actionId) {
+			public void onItemClick(QuickAction source, int position, int actionId) {
 				// A file URI is tried first and a parsed URI second. If both throw, a toast is
 				// shown and no action runs.
 				Uri soundUri;

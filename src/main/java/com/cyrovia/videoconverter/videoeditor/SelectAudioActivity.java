@@ -45,7 +45,7 @@ private GridView audioGrid;
 private ImageView emptyView;
 private Handler uiHandler;
 private Looper workerLooper;
-private ActionMenu actionMenu;
+private QuickAction actionMenu;
 private AudioItem selectedAudio;
 private AdView adView;
 
@@ -86,13 +86,13 @@ public void onCreate(Bundle savedInstanceState) {
 	ActionItem playAction = new ActionItem(PLAY_ACTION, "Play", ContextCompat.getDrawable(this, R.drawable.ic_play));
 	ActionItem selectAction = new ActionItem(SELECT_ACTION, "Select", ContextCompat.getDrawable(this, R.drawable.ic_select));
 	ActionItem deleteAction = new ActionItem(DELETE_ACTION, "Delete", ContextCompat.getDrawable(this, R.drawable.ic_delete));
-	actionMenu = new ActionMenu(this);
+	actionMenu = new QuickAction(this);
 	// Actions are dispatched by actionId, not position, so changing this order does not change
 	// behaviour.
 	actionMenu.addActionItem(selectAction);actionMenu.addActionItem(playAction); actionMenu.addActionItem(deleteAction);
-	actionMenu.setActionMenuListener(new ActionMenu.ActionMenuListener() {
+	actionMenu.setOnActionItemClickListener(new QuickAction.OnActionItemClickListener() {
 		@Override
-		public void onActionSelected(ActionMenu source, int position, int actionId) {
+		public void onItemClick(QuickAction source, int position, int actionId) {
 			
 			if(actionId == PLAY_ACTION)
 			{

@@ -52,7 +52,7 @@ public class VideoNoSoundActivity2 extends Activity {
     private GridView gridView;
     private List<AudioItem> videoList = new ArrayList<AudioItem>();
     private VideoGridAdapter videoAdapter;
-    private ActionMenu actionPopup;
+    private QuickAction actionPopup;
     private ImageView noMediaImage;
     private ImageLoader imageLoader;
     private AudioItem selectedVideo;
@@ -91,13 +91,13 @@ public class VideoNoSoundActivity2 extends Activity {
         ActionItem shareItem = new ActionItem(CODE_SHARE, "Share", ContextCompat.getDrawable(this, R.drawable.ic_share_q));
         ActionItem deleteItem = new ActionItem(CODE_DELETE, "Delete", ContextCompat.getDrawable(this, R.drawable.ic_delete));
 
-        actionPopup = new ActionMenu(this);
+        actionPopup = new QuickAction(this);
         actionPopup.addActionItem(playItem);
         actionPopup.addActionItem(shareItem);
         actionPopup.addActionItem(deleteItem);
-        actionPopup.setActionMenuListener(new ActionMenu.ActionMenuListener() {
+        actionPopup.setOnActionItemClickListener(new QuickAction.OnActionItemClickListener() {
             @Override
-            public void onActionSelected(ActionMenu source, int pos, int actionId) {
+            public void onItemClick(QuickAction source, int pos, int actionId) {
                 // selectedVideo comes from the tap that opened this popup.
                 if (actionId == CODE_PLAY) {
                     // MyVideoPlayer reads its path from this static field, so it must be assigned

@@ -1,4 +1,4 @@
-// Stand-in for a QuickAction-like popup of actions (the popup library is not served): a
+// Stand-in for the QuickAction popup of actions (the popup library is not served): a
 // PopupWindow anchored to a view, one row per ActionItem; a tap on a row closes the popup and
 // calls the listener with the row's position and action id.
 package com.cyrovia.videoconverter.videoeditor;
@@ -13,18 +13,18 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-public class ActionMenu {
+public class QuickAction {
 
-    public interface ActionMenuListener {
-        void onActionSelected(ActionMenu source, int pos, int actionId);
+    public interface OnActionItemClickListener {
+        void onItemClick(QuickAction source, int pos, int actionId);
     }
 
     private final Context context;
     private final LinearLayout rows;
     private final PopupWindow popup;
-    private ActionMenuListener listener;
+    private OnActionItemClickListener listener;
 
-    public ActionMenu(Context context) {
+    public QuickAction(Context context) {
         this.context = context;
         rows = new LinearLayout(context);
         rows.setOrientation(LinearLayout.VERTICAL);
@@ -49,14 +49,14 @@ public class ActionMenu {
             public void onClick(View v) {
                 popup.dismiss();
                 if (listener != null) {
-                    listener.onActionSelected(ActionMenu.this, pos, item.actionId);
+                    listener.onItemClick(QuickAction.this, pos, item.actionId);
                 }
             }
         });
         rows.addView(row);
     }
 
-    public void setActionMenuListener(ActionMenuListener listener) {
+    public void setOnActionItemClickListener(OnActionItemClickListener listener) {
         this.listener = listener;
     }
 
