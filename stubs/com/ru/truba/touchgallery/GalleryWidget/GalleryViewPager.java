@@ -1,5 +1,5 @@
 // Stand-in for TouchGallery's GalleryViewPager (the library is not served): a plain ViewPager that
-// ExtractPhoto fills with PhotoPagerAdapter; the zoom gestures of the original are left out.
+// ExtractPhoto fills with FilePagerAdapter; the zoom gestures of the original are left out.
 package com.ru.truba.touchgallery.GalleryWidget;
 
 import android.content.Context;

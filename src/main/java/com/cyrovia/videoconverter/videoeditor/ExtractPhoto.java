@@ -21,6 +21,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.ru.truba.touchgallery.GalleryWidget.FilePagerAdapter;
 import com.ru.truba.touchgallery.GalleryWidget.GalleryViewPager;
 import com.video.factory.ganabadle.R;
 
@@ -37,7 +38,7 @@ import java.util.TimerTask;
 public class ExtractPhoto extends Activity implements View.OnClickListener {
 	private RelativeLayout extractButton;
 	private GalleryViewPager viewPager;
-	PhotoPagerAdapter photoAdapter;
+	FilePagerAdapter photoAdapter;
 	/**
 	 * AddSound and ExtractMp3 also read this as their video path; this class only reads it.
 	 */
@@ -218,7 +219,7 @@ public class ExtractPhoto extends Activity implements View.OnClickListener {
 				// A size of 1 means the first photo, so the adapter is created and bound over the
 				// shared photoPaths list. Later photos only notify that adapter.
 				if (photoPaths.size() <= 1) {
-					photoAdapter = new PhotoPagerAdapter(ExtractPhoto.this, photoPaths);
+					photoAdapter = new FilePagerAdapter(ExtractPhoto.this, photoPaths);
 					viewPager = (GalleryViewPager) findViewById(R.id.viewer);
 					viewPager.setOffscreenPageLimit(3);
 					viewPager.setAdapter(photoAdapter);

@@ -1,6 +1,6 @@
-// Stand-in for TouchGallery's pager adapter over image files (the library is not served): one page
+// Stand-in for TouchGallery's FilePagerAdapter (the library is not served): one page
 // per path of the list it is given, showing that image file.
-package com.cyrovia.videoconverter.videoeditor;
+package com.ru.truba.touchgallery.GalleryWidget;
 
 import android.content.Context;
 import android.graphics.BitmapFactory;
@@ -11,11 +11,11 @@ import android.widget.ImageView;
 
 import java.util.List;
 
-public class PhotoPagerAdapter extends PagerAdapter {
+public class FilePagerAdapter extends PagerAdapter {
     private final Context context;
     private final List<String> paths;
 
-    public PhotoPagerAdapter(Context context, List<String> paths) {
+    public FilePagerAdapter(Context context, List<String> paths) {
         this.context = context;
         this.paths = paths;
     }
