@@ -270,7 +270,7 @@ public class ListPhotoActivity2 extends Activity {
 	private ArrayList<MediaFileItem> queryPhotos() {
 		Uri images = Media.EXTERNAL_CONTENT_URI;
 		Cursor cursor = null;
-		ArrayList<MediaFileItem> imageUrls = new ArrayList<MediaFileItem>();
+		ArrayList<MediaFileItem> photoItems = new ArrayList<MediaFileItem>();
 		try {
 			cursor = getContentResolver().query(images,
 					new String[] { MediaStore.Images.Media.DATA, Media._ID }, null, null,
@@ -291,7 +291,7 @@ public class ListPhotoActivity2 extends Activity {
 							Log.e("ID", item.path);
 							// only images stored inside the app's folder are listed
 							if (item.path.contains(AppFolders.ROOT_FOLDER)) {
-								imageUrls.add(item);
+								photoItems.add(item);
 							}
 						}
 					}
@@ -310,8 +310,8 @@ public class ListPhotoActivity2 extends Activity {
 
 			}
 		}
-		Collections.reverse(imageUrls);
-		return imageUrls;
+		Collections.reverse(photoItems);
+		return photoItems;
 	}
 
 	private AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
