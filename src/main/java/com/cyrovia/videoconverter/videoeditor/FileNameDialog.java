@@ -265,9 +265,9 @@ public class FileNameDialog extends Dialog implements View.OnClickListener {
                                 }
                             } catch (final Exception e) {
                             }
-                            Intent intent3 = new Intent();
-                            intent3.setClass(outerDialog.activity, VideoNoSoundActivity2.class);
-                            outerDialog.activity.startActivity(intent3);
+                            Intent intent = new Intent();
+                            intent.setClass(outerDialog.activity, VideoNoSoundActivity2.class);
+                            outerDialog.activity.startActivity(intent);
                             outerDialog.activity.runOnUiThread(new Runnable() {
                                 public void run() {
                                 }

@@ -257,8 +257,8 @@ public class MySoundActivity extends Activity {
 								mediaItems.add(audioItem);
 						}
 					}
-				} catch (Exception exception2) {
-					exception2.printStackTrace();
+				} catch (Exception e) {
+					e.printStackTrace();
 				} finally {
 					try {
 						cursor.close();

@@ -243,8 +243,8 @@ public class MySoundActivity2 extends Activity {
 								mediaItems.add(audioItem);
 						}
 					}
-				} catch (Exception exception2) {
-					exception2.printStackTrace();
+				} catch (Exception e) {
+					e.printStackTrace();
 				} finally {
 					try {
 						cursor.close();
